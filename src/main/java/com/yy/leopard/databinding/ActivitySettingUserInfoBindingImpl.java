@@ -56,7 +56,7 @@ public class ActivitySettingUserInfoBindingImpl extends ActivitySettingUserInfoB
         sViewsWithIds.put(R.id.rl_setting_city, 36);
         sViewsWithIds.put(R.id.tv_userinfo_city, 37);
         sViewsWithIds.put(R.id.rl_setting_wonderful, 38);
-        sViewsWithIds.put(R.id.rl_setting_wonderful, 39);
+        sViewsWithIds.put(R.id.rl_wonderful_tip, 39);
         sViewsWithIds.put(R.id.tv_setting_wonderful, 40);
         sViewsWithIds.put(R.id.tv_setting_wonderful_tip, 41);
         sViewsWithIds.put(R.id.iv_userinfo_wonderful_right, 42);

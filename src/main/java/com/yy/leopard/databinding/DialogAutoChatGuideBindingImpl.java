@@ -1,0 +1,16 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for dialog_auto_chat_guide, whose views no code reads.
+ */
+public class DialogAutoChatGuideBindingImpl extends PlainLayoutBinding {
+    public DialogAutoChatGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for dialog_share, whose views no code reads.
+ */
+public class DialogShareBindingImpl extends PlainLayoutBinding {
+    public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

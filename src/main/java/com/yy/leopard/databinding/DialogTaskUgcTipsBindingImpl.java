@@ -1,0 +1,16 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for dialog_task_ugc_tips, whose views no code reads.
+ */
+public class DialogTaskUgcTipsBindingImpl extends PlainLayoutBinding {
+    public DialogTaskUgcTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.yy.leopard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for holder_space_wonderful_two, whose views no code reads.
+ */
+public class HolderSpaceWonderfulTwoBindingImpl extends PlainLayoutBinding {
+    public HolderSpaceWonderfulTwoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

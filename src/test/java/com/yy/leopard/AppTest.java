@@ -1,0 +1,60 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.config.AppConfig;
+import com.yy.leopard.entities.User;
+import com.yy.leopard.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the tests that run the app against the stand-in server: the server runs for the
+ * class, the app's base URL points at it, and signIn stores a seeded user as sign-in would.
+ */
+public abstract class AppTest {
+
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAppAtServer() {
+        AppConfig.baseUrl = server.baseUrl();
+        server.received.clear();
+    }
+
+    /** Signs in the first seeded user of this sex (0 a man, 1 a woman). */
+    protected static User signIn(int sex) {
+        User user = new Gson().fromJson(server.firstUserOfSex(sex), User.class);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds, as answers arrive from other threads. */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
