@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_action_assistant, whose views no code reads.
- */
 public class ActivityActionAssistantBindingImpl extends PlainLayoutBinding {
-    public ActivityActionAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityActionAssistantBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

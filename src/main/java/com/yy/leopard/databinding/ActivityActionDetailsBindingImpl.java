@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_action_details, whose views no code reads.
- */
 public class ActivityActionDetailsBindingImpl extends PlainLayoutBinding {
-    public ActivityActionDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityActionDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_audio_called, whose views no code reads.
- */
 public class ActivityAudioCalledBindingImpl extends PlainLayoutBinding {
-    public ActivityAudioCalledBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAudioCalledBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

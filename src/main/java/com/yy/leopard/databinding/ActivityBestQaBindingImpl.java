@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_best_qa, whose views no code reads.
- */
 public class ActivityBestQaBindingImpl extends PlainLayoutBinding {
-    public ActivityBestQaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBestQaBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_collection, whose views no code reads.
- */
 public class ActivityCollectionBindingImpl extends PlainLayoutBinding {
-    public ActivityCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_history_fast_qa, whose views no code reads.
- */
 public class ActivityHistoryFastQaBindingImpl extends PlainLayoutBinding {
-    public ActivityHistoryFastQaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHistoryFastQaBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_new_show, whose views no code reads.
- */
 public class ActivityNewShowBindingImpl extends PlainLayoutBinding {
-    public ActivityNewShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityNewShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_today_ranking, whose views no code reads.
- */
 public class ActivityTodayRankingBindingImpl extends PlainLayoutBinding {
-    public ActivityTodayRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTodayRankingBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for activity_video_called, whose views no code reads.
- */
 public class ActivityVideoCalledBindingImpl extends PlainLayoutBinding {
-    public ActivityVideoCalledBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityVideoCalledBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for chat_admin_text_left_holder, whose views no code reads.
- */
 public class ChatAdminTextLeftHolderBindingImpl extends PlainLayoutBinding {
-    public ChatAdminTextLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatAdminTextLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

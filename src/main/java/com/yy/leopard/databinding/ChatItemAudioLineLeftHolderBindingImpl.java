@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for chat_item_audio_line_left_holder, whose views no code reads.
- */
 public class ChatItemAudioLineLeftHolderBindingImpl extends PlainLayoutBinding {
-    public ChatItemAudioLineLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemAudioLineLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for chat_item_dynamic_left_holder, whose views no code reads.
- */
 public class ChatItemDynamicLeftHolderBindingImpl extends PlainLayoutBinding {
-    public ChatItemDynamicLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemDynamicLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for chat_item_fast_blind_date_invite_holder, whose views no code reads.
- */
 public class ChatItemFastBlindDateInviteHolderBindingImpl extends PlainLayoutBinding {
-    public ChatItemFastBlindDateInviteHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemFastBlindDateInviteHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

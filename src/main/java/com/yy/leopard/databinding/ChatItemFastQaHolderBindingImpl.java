@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for chat_item_fast_qa_holder, whose views no code reads.
- */
 public class ChatItemFastQaHolderBindingImpl extends PlainLayoutBinding {
-    public ChatItemFastQaHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemFastQaHolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

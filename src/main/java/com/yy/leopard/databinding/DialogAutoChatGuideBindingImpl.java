@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_auto_chat_guide, whose views no code reads.
- */
 public class DialogAutoChatGuideBindingImpl extends PlainLayoutBinding {
-    public DialogAutoChatGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAutoChatGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_charm_pk_end, whose views no code reads.
- */
 public class DialogCharmPkEndBindingImpl extends PlainLayoutBinding {
-    public DialogCharmPkEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogCharmPkEndBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

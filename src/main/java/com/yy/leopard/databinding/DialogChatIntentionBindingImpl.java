@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_chat_intention, whose views no code reads.
- */
 public class DialogChatIntentionBindingImpl extends PlainLayoutBinding {
-    public DialogChatIntentionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogChatIntentionBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_dynamic_welcome, whose views no code reads.
- */
 public class DialogDynamicWelcomeBindingImpl extends PlainLayoutBinding {
-    public DialogDynamicWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDynamicWelcomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

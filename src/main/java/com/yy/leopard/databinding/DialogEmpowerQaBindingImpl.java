@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_empower_qa, whose views no code reads.
- */
 public class DialogEmpowerQaBindingImpl extends PlainLayoutBinding {
-    public DialogEmpowerQaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogEmpowerQaBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

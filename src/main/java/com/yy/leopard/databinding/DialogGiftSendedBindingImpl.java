@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_gift_sended, whose views no code reads.
- */
 public class DialogGiftSendedBindingImpl extends PlainLayoutBinding {
-    public DialogGiftSendedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogGiftSendedBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_intimacy_introduce, whose views no code reads.
- */
 public class DialogIntimacyIntroduceBindingImpl extends PlainLayoutBinding {
-    public DialogIntimacyIntroduceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogIntimacyIntroduceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_msg_guide, whose views no code reads.
- */
 public class DialogMsgGuideBindingImpl extends PlainLayoutBinding {
-    public DialogMsgGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMsgGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_share, whose views no code reads.
- */
 public class DialogShareBindingImpl extends PlainLayoutBinding {
-    public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogShareBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

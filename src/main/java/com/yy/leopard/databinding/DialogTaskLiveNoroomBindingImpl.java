@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_task_live_noroom, whose views no code reads.
- */
 public class DialogTaskLiveNoroomBindingImpl extends PlainLayoutBinding {
-    public DialogTaskLiveNoroomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogTaskLiveNoroomBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

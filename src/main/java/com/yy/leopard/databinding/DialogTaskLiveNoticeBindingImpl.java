@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_task_live_notice, whose views no code reads.
- */
 public class DialogTaskLiveNoticeBindingImpl extends PlainLayoutBinding {
-    public DialogTaskLiveNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogTaskLiveNoticeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_task_ugc_tips, whose views no code reads.
- */
 public class DialogTaskUgcTipsBindingImpl extends PlainLayoutBinding {
-    public DialogTaskUgcTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogTaskUgcTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_vip_man_exposure, whose views no code reads.
- */
 public class DialogVipManExposureBindingImpl extends PlainLayoutBinding {
-    public DialogVipManExposureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogVipManExposureBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_welcome, whose views no code reads.
- */
 public class DialogWelcomeBindingImpl extends PlainLayoutBinding {
-    public DialogWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogWelcomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for dialog_womangrow_level, whose views no code reads.
- */
 public class DialogWomangrowLevelBindingImpl extends PlainLayoutBinding {
-    public DialogWomangrowLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogWomangrowLevelBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for f_gift_content, whose views no code reads.
- */
 public class FGiftContentBindingImpl extends PlainLayoutBinding {
-    public FGiftContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FGiftContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for f_mytab, whose views no code reads.
- */
 public class FMytabBindingImpl extends PlainLayoutBinding {
-    public FMytabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FMytabBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for fragment_family_list, whose views no code reads.
- */
 public class FragmentFamilyListBindingImpl extends PlainLayoutBinding {
-    public FragmentFamilyListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFamilyListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

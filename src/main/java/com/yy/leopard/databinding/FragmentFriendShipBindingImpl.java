@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for fragment_friend_ship, whose views no code reads.
- */
 public class FragmentFriendShipBindingImpl extends PlainLayoutBinding {
-    public FragmentFriendShipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFriendShipBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for fragment_gift_show, whose views no code reads.
- */
 public class FragmentGiftShowBindingImpl extends PlainLayoutBinding {
-    public FragmentGiftShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGiftShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

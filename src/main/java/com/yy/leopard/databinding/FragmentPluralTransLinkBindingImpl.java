@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for fragment_plural_trans_link, whose views no code reads.
- */
 public class FragmentPluralTransLinkBindingImpl extends PlainLayoutBinding {
-    public FragmentPluralTransLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPluralTransLinkBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_33_1v1_send_gift_new, whose views no code reads.
- */
 public class Holder331v1SendGiftNewBindingImpl extends PlainLayoutBinding {
-    public Holder331v1SendGiftNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public Holder331v1SendGiftNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_ad_chat_mini, whose views no code reads.
- */
 public class HolderAdChatMiniBindingImpl extends PlainLayoutBinding {
-    public HolderAdChatMiniBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderAdChatMiniBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_audio_line_call, whose views no code reads.
- */
 public class HolderAudioLineCallBindingImpl extends PlainLayoutBinding {
-    public HolderAudioLineCallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderAudioLineCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_boy_1v1_46, whose views no code reads.
- */
 public class HolderBoy1v146BindingImpl extends PlainLayoutBinding {
-    public HolderBoy1v146BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderBoy1v146BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

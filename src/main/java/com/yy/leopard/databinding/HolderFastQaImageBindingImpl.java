@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_fast_qa_image, whose views no code reads.
- */
 public class HolderFastQaImageBindingImpl extends PlainLayoutBinding {
-    public HolderFastQaImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderFastQaImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

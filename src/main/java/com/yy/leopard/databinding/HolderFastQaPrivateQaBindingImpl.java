@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_fast_qa_private_qa, whose views no code reads.
- */
 public class HolderFastQaPrivateQaBindingImpl extends PlainLayoutBinding {
-    public HolderFastQaPrivateQaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderFastQaPrivateQaBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_private_qa_audio, whose views no code reads.
- */
 public class HolderPrivateQaAudioBindingImpl extends PlainLayoutBinding {
-    public HolderPrivateQaAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPrivateQaAudioBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_private_qa_choose, whose views no code reads.
- */
 public class HolderPrivateQaChooseBindingImpl extends PlainLayoutBinding {
-    public HolderPrivateQaChooseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPrivateQaChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

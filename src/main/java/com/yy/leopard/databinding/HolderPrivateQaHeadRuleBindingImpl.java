@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_private_qa_head_rule, whose views no code reads.
- */
 public class HolderPrivateQaHeadRuleBindingImpl extends PlainLayoutBinding {
-    public HolderPrivateQaHeadRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPrivateQaHeadRuleBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

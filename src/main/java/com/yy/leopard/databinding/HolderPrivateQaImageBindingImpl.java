@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_private_qa_image, whose views no code reads.
- */
 public class HolderPrivateQaImageBindingImpl extends PlainLayoutBinding {
-    public HolderPrivateQaImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPrivateQaImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

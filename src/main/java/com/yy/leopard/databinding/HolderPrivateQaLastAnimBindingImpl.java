@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_private_qa_last_anim, whose views no code reads.
- */
 public class HolderPrivateQaLastAnimBindingImpl extends PlainLayoutBinding {
-    public HolderPrivateQaLastAnimBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderPrivateQaLastAnimBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_space_about_me, whose views no code reads.
- */
 public class HolderSpaceAboutMeBindingImpl extends PlainLayoutBinding {
-    public HolderSpaceAboutMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderSpaceAboutMeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_space_bottom, whose views no code reads.
- */
 public class HolderSpaceBottomBindingImpl extends PlainLayoutBinding {
-    public HolderSpaceBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderSpaceBottomBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

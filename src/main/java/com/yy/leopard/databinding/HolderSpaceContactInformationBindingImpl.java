@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_space_contact_information, whose views no code reads.
- */
 public class HolderSpaceContactInformationBindingImpl extends PlainLayoutBinding {
-    public HolderSpaceContactInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderSpaceContactInformationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

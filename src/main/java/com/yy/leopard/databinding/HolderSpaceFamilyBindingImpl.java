@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_space_family, whose views no code reads.
- */
 public class HolderSpaceFamilyBindingImpl extends PlainLayoutBinding {
-    public HolderSpaceFamilyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderSpaceFamilyBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for holder_space_gift_wall, whose views no code reads.
- */
 public class HolderSpaceGiftWallBindingImpl extends PlainLayoutBinding {
-    public HolderSpaceGiftWallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HolderSpaceGiftWallBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

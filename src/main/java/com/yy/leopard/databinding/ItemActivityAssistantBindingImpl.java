@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_activity_assistant, whose views no code reads.
- */
 public class ItemActivityAssistantBindingImpl extends PlainLayoutBinding {
-    public ItemActivityAssistantBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemActivityAssistantBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_chat_girl_heart, whose views no code reads.
- */
 public class ItemChatGirlHeartBindingImpl extends PlainLayoutBinding {
-    public ItemChatGirlHeartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatGirlHeartBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_favor_get, whose views no code reads.
- */
 public class ItemFavorGetBindingImpl extends PlainLayoutBinding {
-    public ItemFavorGetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemFavorGetBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_intimacy_3, whose views no code reads.
- */
 public class ItemIntimacy3BindingImpl extends PlainLayoutBinding {
-    public ItemIntimacy3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemIntimacy3BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

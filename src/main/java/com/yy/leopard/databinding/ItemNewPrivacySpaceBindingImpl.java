@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_new_privacy_space, whose views no code reads.
- */
 public class ItemNewPrivacySpaceBindingImpl extends PlainLayoutBinding {
-    public ItemNewPrivacySpaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemNewPrivacySpaceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for item_quick_task, whose views no code reads.
- */
 public class ItemQuickTaskBindingImpl extends PlainLayoutBinding {
-    public ItemQuickTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemQuickTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

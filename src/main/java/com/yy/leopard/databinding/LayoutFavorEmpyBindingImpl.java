@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for layout_favor_empy, whose views no code reads.
- */
 public class LayoutFavorEmpyBindingImpl extends PlainLayoutBinding {
-    public LayoutFavorEmpyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFavorEmpyBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package com.yy.leopard.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding for layout_qa_type_voice, whose views no code reads.
- */
 public class LayoutQaTypeVoiceBindingImpl extends PlainLayoutBinding {
-    public LayoutQaTypeVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutQaTypeVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
