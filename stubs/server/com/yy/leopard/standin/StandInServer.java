@@ -85,6 +85,7 @@ public class StandInServer {
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mServer.createContext("/", this::serve);
         PlatformHandlers.register(this);
+        AnalyticsHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {

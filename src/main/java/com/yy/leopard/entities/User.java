@@ -20,6 +20,8 @@ public class User {
 
     private int vipLevel;
 
+    private int smallVipLevel;
+
     private int growLevel;
 
     private int roleMode;
@@ -83,6 +85,14 @@ public class User {
 
     public void setVipLevel(int vipLevel) {
         this.vipLevel = vipLevel;
+    }
+
+    public int getSmallVipLevel() {
+        return smallVipLevel;
+    }
+
+    public void setSmallVipLevel(int smallVipLevel) {
+        this.smallVipLevel = smallVipLevel;
     }
 
     public int getGrowLevel() {

@@ -1,0 +1,17 @@
+package com.youyuan.engine.core.adapter.entity;
+
+import java.util.List;
+
+/**
+ * A row that can open to show rows under it (its sub items), at a nesting level.
+ */
+public interface b_2<T> {
+
+    boolean isExpanded();
+
+    void setExpanded(boolean expanded);
+
+    List<T> getSubItems();
+
+    int getLevel();
+}

@@ -1,0 +1,13 @@
+package com.yy.leopard.app;
+
+/**
+ * App-wide values that one screen sets and others read while the app runs.
+ */
+public class Constant {
+
+    /** The kind of the stay alert last shown, reported with its show and click. */
+    public static int stayAlertType;
+
+    /** How long, in seconds, the user had stayed when the stay alert was last shown. */
+    public static int stayAlertDuration;
+}

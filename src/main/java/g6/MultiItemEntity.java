@@ -1,0 +1,9 @@
+package g6;
+
+/**
+ * A list row that names its own view type; BaseMultiItemQuickAdapter picks the row's layout by it.
+ */
+public interface MultiItemEntity {
+
+    int getItemType();
+}
