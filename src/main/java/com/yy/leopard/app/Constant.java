@@ -10,4 +10,10 @@ public class Constant {
 
     /** How long, in seconds, the user had stayed when the stay alert was last shown. */
     public static int stayAlertDuration;
+
+    /** Whether the user may switch the audio line (calls from matched users) on and off. */
+    public static boolean isShowAudioLineSwitch;
+
+    /** Whether the user's audio line is on. */
+    public static boolean isAudioLineOpen;
 }

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -14,16 +15,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.yy.leopard.R;
 
 /**
- * This binding is for a_main, the main screen: the tab pages above the tab bar.
+ * This binding is for a_main, the main screen: the tab pages above the tab bar and the
+ * audio-line switcher.
  */
 public abstract class AMainBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAudioLineSwitcher;
     @NonNull
     public final LinearLayout layoutTabs;
     @NonNull
     public final ViewPager viewPager;
 
-    public AMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutTabs, ViewPager viewPager) {
+    public AMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAudioLineSwitcher, LinearLayout layoutTabs, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAudioLineSwitcher = ivAudioLineSwitcher;
         this.layoutTabs = layoutTabs;
         this.viewPager = viewPager;
     }

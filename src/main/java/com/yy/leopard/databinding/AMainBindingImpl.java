@@ -23,16 +23,18 @@ public class AMainBindingImpl extends AMainBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.layout_tabs, 2);
+        sViewsWithIds.put(R.id.iv_audio_line_switcher, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
             );

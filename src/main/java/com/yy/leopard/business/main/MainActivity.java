@@ -15,12 +15,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
+import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.msg.favor.AdEvent;
 import com.yy.leopard.business.square.bean.AdBean;
 import com.yy.leopard.business.square.response.GetAdsResponse;
 import com.yy.leopard.databinding.AMainBinding;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
+import com.yy.leopard.widget.shortvideo.OpenLiveRoomTransparentActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,8 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen: the tab fragments in a pager above the tab bar. On start it loads the user's
- * ads into adList, where the holders that show ads read them, and posts an AdEvent.
+ * The main screen: the tab fragments in a pager above the tab bar, and the audio-line switcher.
+ * On start it loads the user's ads into adList, where the holders that show ads read them, and
+ * posts an AdEvent.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -100,6 +103,16 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /** Shows the audio-line switcher while the user may switch the line, selected while it is on. */
+    public void changeAudioLineSwitcher() {
+        mBinding.ivAudioLineSwitcher.setVisibility(Constant.isShowAudioLineSwitch ? View.VISIBLE : View.GONE);
+        mBinding.ivAudioLineSwitcher.setSelected(Constant.isAudioLineOpen);
+    }
+
+    public void startLiveRoom(String roomId) {
+        startActivity(OpenLiveRoomTransparentActivity.generalIntent(getPackageName(), roomId));
     }
 
     /** The tab bar in light colours, under a page with a light head. */
