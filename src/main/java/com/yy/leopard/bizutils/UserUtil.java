@@ -71,46 +71,16 @@ public class UserUtil {
     }
 
     /**
-     * Stores changes to the signed-in user. A user with a userId replaces the stored one; one
-     * without (a partial update) is merged into it: its texts that are not null and its numbers
-     * that are not 0 replace the stored ones, and a new icon brings its iconStatus with it.
-     * Without a signed-in user a partial update is dropped.
+     * Stores the head icon and its status that the update carries into the signed-in user;
+     * without one the update is dropped.
      */
     public static void updateUser(User update) {
         User user = getUser();
-        if (update == null || (update.getUserId() == 0 && user == null)) {
+        if (user == null) {
             return;
         }
-        if (update.getUserId() == 0) {
-            if (update.getNickName() != null) {
-                user.setNickName(update.getNickName());
-            }
-            if (update.getUserIcon() != null) {
-                user.setUserIcon(update.getUserIcon());
-                user.setIconStatus(update.getIconStatus());
-            } else if (update.getIconStatus() != 0) {
-                user.setIconStatus(update.getIconStatus());
-            }
-            if (update.getMobileNo() != null) {
-                user.setMobileNo(update.getMobileNo());
-            }
-            if (update.getAge() != 0) {
-                user.setAge(update.getAge());
-            }
-            if (update.getVipLevel() != 0) {
-                user.setVipLevel(update.getVipLevel());
-            }
-            if (update.getSmallVipLevel() != 0) {
-                user.setSmallVipLevel(update.getSmallVipLevel());
-            }
-            if (update.getGrowLevel() != 0) {
-                user.setGrowLevel(update.getGrowLevel());
-            }
-            if (update.getRoleMode() != 0) {
-                user.setRoleMode(update.getRoleMode());
-            }
-            update = user;
-        }
-        UserInfoCache.getInstance().saveUserInfo(update);
+        user.setUserIcon(update.getUserIcon());
+        user.setIconStatus(update.getIconStatus());
+        UserInfoCache.getInstance().saveUserInfo(user);
     }
 }
