@@ -1,0 +1,31 @@
+package com.yy.leopard.business.space.activity;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+
+/**
+ * The welfare centre (layout activity_welfare). Its own code is not in this source: the screen
+ * opens with the source that sent the user.
+ */
+public class WelfareActivity extends BaseActivity<ViewDataBinding> {
+
+    public static final String KEY_SOURCE = "source";
+
+    public static void openActivity(Activity activity, int source) {
+        open(activity, WelfareActivity.class, KEY_SOURCE, source);
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_welfare;
+    }
+
+    @Override
+    protected int getTitleId() {
+        return R.string.title_welfare;
+    }
+}
