@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.standin.StandInServer;
@@ -22,7 +25,8 @@ import java.io.OutputStream;
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-in server, signed
- * in as a man or a woman (-Dsex=man|woman), prints what the main screen shows and saves it as
+ * in as a man or a woman (-Dsex=man|woman), prints what the main screen shows and then each tab,
+ * by its title, once its answers are in, and saves the first tab's screen as
  * target/start-&lt;sex&gt;.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +43,33 @@ public class StartApp extends AppTest {
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getTitle());
         print(root, "  ");
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start-" + sex + ".png");
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        ViewGroup tabs = activity.findViewById(R.id.layout_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            long shown = System.currentTimeMillis() + 1000;
+            await(() -> System.currentTimeMillis() > shown);
+            if (i == 0) {
+                save(root, new File("target/start-" + sex + ".png"));
+            }
+            System.out.println("Tab " + ((TextView) tabs.getChildAt(i)).getText() + ":");
+            print(((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView(), "  ");
         }
-        System.out.println("Saved " + png.getAbsolutePath());
         for (StandInServer.Request request : server.received) {
             System.out.println("Server saw " + request.path + " " + request.params);
         }
     }
 
+    private static void save(View root, File png) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved " + png.getAbsolutePath());
+    }
+
+    /** Prints the view tree; the pager's pages are printed with their tabs. */
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -58,7 +77,7 @@ public class StartApp extends AppTest {
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof ViewPager)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
             }

@@ -74,7 +74,7 @@ public class StandInServer {
     private final Map<String, Handler> mHandlers = new HashMap<>();
 
     /** The store: each top-level array of the seed file, keyed by its name. */
-    final JsonObject store;
+    public final JsonObject store;
 
     public final List<Request> received = new CopyOnWriteArrayList<>();
 
@@ -86,6 +86,7 @@ public class StandInServer {
         mServer.createContext("/", this::serve);
         PlatformHandlers.register(this);
         AnalyticsHandlers.register(this);
+        MeHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {

@@ -16,4 +16,7 @@ public class Constant {
 
     /** Whether the user's audio line is on. */
     public static boolean isAudioLineOpen;
+
+    /** Which VIP page men are sent to: 1 the "chatting" page, any other value the plain one. */
+    public static int manVipPageType;
 }

@@ -1,11 +1,120 @@
 package com.yy.leopard.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
-public class FragmentMeBindingImpl extends PlainLayoutBinding {
-    public FragmentMeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+import com.yy.leopard.R;
+
+/**
+ * No variables or observables exist, so only view references are resolved.
+ */
+public class FragmentMeBindingImpl extends FragmentMeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.iv_sex, 3);
+        sViewsWithIds.put(R.id.iv_setting, 4);
+        sViewsWithIds.put(R.id.layout_certification, 5);
+        sViewsWithIds.put(R.id.layout_fans, 6);
+        sViewsWithIds.put(R.id.layout_follow, 7);
+        sViewsWithIds.put(R.id.layout_friend, 8);
+        sViewsWithIds.put(R.id.layout_open_vip, 9);
+        sViewsWithIds.put(R.id.layout_user_info, 10);
+        sViewsWithIds.put(R.id.layout_vip, 11);
+        sViewsWithIds.put(R.id.layout_visitor, 12);
+        sViewsWithIds.put(R.id.layout_welfare, 13);
+        sViewsWithIds.put(R.id.tv_fans_num, 14);
+        sViewsWithIds.put(R.id.tv_follow_num, 15);
+        sViewsWithIds.put(R.id.tv_friend_num, 16);
+        sViewsWithIds.put(R.id.tv_nickname, 17);
+        sViewsWithIds.put(R.id.tv_user_info, 18);
+        sViewsWithIds.put(R.id.tv_vip_end_time, 19);
+        sViewsWithIds.put(R.id.tv_visitor_num, 20);
+        sViewsWithIds.put(R.id.view_fans_red, 21);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private FragmentMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.view.View) bindings[21]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,0 +1,28 @@
+package com.yy.leopard.business.setting;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+
+/**
+ * The settings (layout activity_setting). Its own code is not in this source.
+ */
+public class SettingActivity extends BaseActivity<ViewDataBinding> {
+
+    public static void openActivity(Activity activity) {
+        open(activity, SettingActivity.class);
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    protected int getTitleId() {
+        return R.string.title_setting;
+    }
+}

@@ -1,0 +1,30 @@
+package com.yy.leopard.business.space;
+
+import android.app.Activity;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.databinding.ActivityMySpaceBinding;
+
+/**
+ * The signed-in user's own space (layout activity_my_space). Its own code is not in this source:
+ * the screen opens with the user's id.
+ */
+public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> {
+
+    public static final String KEY_USER_ID = "userId";
+
+    public static void openActivity(Activity activity, long userId) {
+        open(activity, MySpaceActivity.class, KEY_USER_ID, userId);
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_my_space;
+    }
+
+    @Override
+    protected int getTitleId() {
+        return R.string.title_my_space;
+    }
+}
