@@ -31,7 +31,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandInServer {
 
-    /** Answers one path: a String is sent as an HTML page, anything else as JSON. */
+    /**
+     * Answers one path: a String is sent as an HTML page, a byte[] as a PNG image, anything else
+     * as JSON.
+     */
     public interface Handler {
         Object handle(Request request) throws ServerError;
     }
@@ -87,6 +90,7 @@ public class StandInServer {
         PlatformHandlers.register(this);
         AnalyticsHandlers.register(this);
         MeHandlers.register(this);
+        ChatRoomHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {
@@ -148,25 +152,27 @@ public class StandInServer {
         received.add(request);
         int code = 200;
         String type = "application/json; charset=utf-8";
-        String body;
+        byte[] bytes;
         Handler handler = mHandlers.get(path);
         try {
             if (handler == null) {
                 throw new ServerError(404, "no such path " + path);
             }
             Object answer = handler.handle(request);
-            if (answer instanceof String) {
+            if (answer instanceof byte[]) {
+                type = "image/png";
+                bytes = (byte[]) answer;
+            } else if (answer instanceof String) {
                 type = "text/html; charset=utf-8";
-                body = (String) answer;
+                bytes = ((String) answer).getBytes(StandardCharsets.UTF_8);
             } else {
-                body = GSON.toJson(answer);
+                bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
         } catch (ServerError e) {
             code = e.code;
             type = "text/plain; charset=utf-8";
-            body = e.getMessage();
+            bytes = e.getMessage().getBytes(StandardCharsets.UTF_8);
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

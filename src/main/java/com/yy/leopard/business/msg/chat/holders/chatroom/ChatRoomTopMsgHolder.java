@@ -126,7 +126,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         mBinding.tvContent.setText(charSequence);
         setSex(mBinding.layoutSex, mBinding.ivSex, mBinding.tvAge);
         mBinding.tvNickname.setText(getData().getFromNickName());
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), getData().getFromUserIcon(), mBinding.ivAvatar, getData().isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default, getData().isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default);
+        ImageLoader.getInstance().loadImage(UIUtils.getContext(), getData().getFromUserIcon(), mBinding.ivAvatar, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
     }
 
     public void setSex(View relBg, ImageView sexIcon, TextView age) {
