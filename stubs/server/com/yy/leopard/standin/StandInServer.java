@@ -91,6 +91,7 @@ public class StandInServer {
         AnalyticsHandlers.register(this);
         MeHandlers.register(this);
         ChatRoomHandlers.register(this);
+        HomeHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {

@@ -19,4 +19,13 @@ public class Constant {
 
     /** Which VIP page men are sent to: 1 the "chatting" page, any other value the plain one. */
     public static int manVipPageType;
+
+    /** When set, the home page turns the audio line off once when it opens. */
+    public static boolean audioLineResetEnabled;
+
+    /** The audio line's setting, as the server gave it; sent back with each switch. */
+    public static String audioLineSettingValue;
+
+    /** The quick Q&A plays left without VIP. */
+    public static int fastQaFreeTimes;
 }

@@ -150,11 +150,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                             // status is the state being requested, the opposite of the current
                             // one. Turning it off goes through a confirmation dialog. Turning it
                             // on sends setting(1) straight away.
-                            boolean status = !Constant.audioLineOpen;
+                            boolean status = !Constant.isAudioLineOpen;
                             if (!status) {
                                 autoAcceptAudioLineSwitcher();
                             } else {
-                                audioLineModel.setting(status ? 1 : 0, Constant.audioLineSettingParam);
+                                audioLineModel.setting(status ? 1 : 0, Constant.audioLineSettingValue);
                             }
                         }
                         break;
@@ -228,10 +228,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                     // Only an exact 0 sends a non-VIP user to the VIP page. The counter is
                     // decremented for every game opened, VIP or not. For example, a VIP user
                     // starting with 0 ends up at -1.
-                    if (!UserUtil.isVip() && Constant.fastQaRemainCount == 0) {
+                    if (!UserUtil.isVip() && Constant.fastQaFreeTimes == 0) {
                         openVip();
                     } else {
-                        Constant.fastQaRemainCount--;
+                        Constant.fastQaFreeTimes--;
                         FastQaActivity.openActivity(mActivity, startGameResponse.getUserId(), startGameResponse.getUserNickname(), startGameResponse.getUserIcon(), 0, 3, startGameResponse.getTemptationOfMindImg(), startGameResponse.getUserAge());
                     }
                 } else {
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 // The "matching started" toast appears only when the request succeeded and the
                 // flag reads as open.
                 if (baseResponse.getStatus() == 0) {
-                    if (Constant.audioLineOpen) {
+                    if (Constant.isAudioLineOpen) {
                         ToolsUtil.showToast("已开始为你匹配，需在应用内才不会错过每通电话哦");
                     }
                 }
@@ -278,7 +278,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     private void resetAudiolineSwitch() {
         if (Constant.audioLineResetEnabled && isFirstEnter) {
-            audioLineModel.setting(0, Constant.audioLineSettingParam);
+            audioLineModel.setting(0, Constant.audioLineSettingValue);
             isFirstEnter = false;
         }
     }
@@ -293,6 +293,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             BaseResponse broadcast = new BaseResponse();
             broadcast.setStatus(5);
             data.add(broadcast);
+            adapter.notifyItemInserted(data.size() - 1);
         }
     }
 
@@ -331,7 +332,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             @Override
             public void onConfirm(DialogFragment dialogFragment) {
                 dialogFragment.dismiss();
-                audioLineModel.setting(0, Constant.audioLineSettingParam);
+                audioLineModel.setting(0, Constant.audioLineSettingValue);
             }
 
             @Override

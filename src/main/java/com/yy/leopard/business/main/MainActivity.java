@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.friends.MeFragment;
 import com.yy.leopard.business.msg.favor.AdEvent;
 import com.yy.leopard.business.square.bean.AdBean;
@@ -66,6 +67,7 @@ public class MainActivity extends AppCompatActivity {
                 selectTab(position);
             }
         });
+        addTab("首页", new HomeFragment());
         addTab("我", new MeFragment());
         whiteMode();
         loadAds();

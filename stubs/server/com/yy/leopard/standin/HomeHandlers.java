@@ -1,0 +1,89 @@
+/*
+ * Part of the stand-in server (see StandInServer): the paths of the home tab. Quick Q&A gives a
+ * user each seeded user of the other sex once, and counts the user's plays without VIP (nobody is
+ * VIP here) down from the freeTimes of the user's entry. The audio line and the line-up to go live
+ * are the user's entries in the store; switching the audio line writes its entry.
+ */
+package com.yy.leopard.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class HomeHandlers {
+
+    private HomeHandlers() {
+    }
+
+    static void register(StandInServer server) {
+        // A partner not given to the user before, with the free plays left before this game; a
+        // game uses one only when one is left. No partner left: an answer without a userId.
+        server.handle("/cose/fastQaUser", request -> {
+            int sex = server.user(request.uid).get("sex").getAsInt();
+            JsonObject fastQa = entry(server, "fastQa", request.uid);
+            if (fastQa == null) {
+                throw new StandInServer.ServerError(400, "no quick Q&A for user " + request.uid);
+            }
+            JsonArray partners = fastQa.getAsJsonArray("partners");
+            int freeTimes = fastQa.get("freeTimes").getAsInt();
+            JsonObject answer = StandInServer.ok();
+            for (JsonElement element : StandInServer.array(server.store, "users")) {
+                JsonObject user = element.getAsJsonObject();
+                if (user.get("sex").getAsInt() != sex && !partners.contains(user.get("userId"))) {
+                    partners.add(user.get("userId"));
+                    answer.addProperty("userId", user.get("userId").getAsString());
+                    answer.addProperty("userNickname", user.get("nickName").getAsString());
+                    answer.addProperty("userIcon", user.get("userIcon").getAsString());
+                    answer.addProperty("userAge", user.get("age").getAsInt());
+                    answer.addProperty("fastQaFreeTimes", freeTimes);
+                    fastQa.addProperty("freeTimes", Math.max(0, freeTimes - 1));
+                    break;
+                }
+            }
+            return answer;
+        });
+        // The audio line of userId, or of the signed-in user when it is empty; no entry: off.
+        server.handle("/audioLine/getSetting", request -> {
+            server.user(request.uid);
+            String userId = request.param("userId");
+            return entryAnswer(server, "audioLines", userId.isEmpty() ? request.uid : Long.parseLong(userId));
+        });
+        // Switches the signed-in user's audio line; a user without one is refused with a message.
+        server.handle("/audioLine/setting", request -> {
+            server.user(request.uid);
+            JsonObject line = entry(server, "audioLines", request.uid);
+            if (line == null) {
+                JsonObject refused = new JsonObject();
+                refused.addProperty("status", 1);
+                refused.addProperty("toastMsg", "你还没有开通语音连线");
+                return refused;
+            }
+            line.addProperty("audioLineStatus", Integer.parseInt(request.param("status")));
+            line.addProperty("settingValue", request.param("settingValue"));
+            return StandInServer.ok();
+        });
+        // The signed-in user's place in the line-up to go live; not in it: lineUpStatus 0.
+        server.handle("/task/getLineUpStatus", request -> {
+            server.user(request.uid);
+            return entryAnswer(server, "lineUps", request.uid);
+        });
+    }
+
+    /** The entry of the user in the named array of the store, or null. */
+    private static JsonObject entry(StandInServer server, String name, long uid) {
+        for (JsonElement element : StandInServer.array(server.store, name)) {
+            if (element.getAsJsonObject().get("userId").getAsLong() == uid) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user's entry with status 0, or status 0 alone when there is none. */
+    private static JsonObject entryAnswer(StandInServer server, String name, long uid) {
+        JsonObject entry = entry(server, name, uid);
+        JsonObject answer = entry == null ? new JsonObject() : entry.deepCopy();
+        answer.addProperty("status", 0);
+        return answer;
+    }
+}
