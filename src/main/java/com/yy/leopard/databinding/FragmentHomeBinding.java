@@ -3,7 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -11,14 +11,14 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * This binding is for fragment_home, the home tab: its animation above the row of tiles.
  */
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends PlainLayoutBinding {
     @NonNull
     public final LottieAnimationView animationView;
     @NonNull
     public final RecyclerView recyclerView;
 
-    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animationView, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public FragmentHomeBinding(DataBindingComponent bindingComponent, View root, LottieAnimationView animationView, RecyclerView recyclerView) {
+        super(bindingComponent, root);
         this.animationView = animationView;
         this.recyclerView = recyclerView;
     }

@@ -8,8 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts declare no variables and whose views no code reads: the
- * root is their only view, so there is nothing to bind.
+ * Base of the bindings whose layouts declare no variables, so there is nothing to bind: those
+ * whose views no code reads, with the root as their only view, and those whose subclass holds the
+ * views that code reads.
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
 

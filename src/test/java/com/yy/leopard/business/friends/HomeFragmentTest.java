@@ -94,7 +94,7 @@ public class HomeFragmentTest extends AppTest {
         tap(1);
         nextStarted(PayInterceptH5Activity.class);
         assertEquals("开通会员，无限畅玩", ShadowToast.getTextOfLatestToast());
-        activity.findViewById(R.id.animation_view).performClick();
+        fragment.requireView().findViewById(R.id.animation_view).performClick();
         await(() -> "暂时没有女生可以互动啦，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -119,8 +119,8 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void audioLineIsResetOnceThenTurnedOnAndOffOnlyOnConfirm() throws Exception {
         open(10002);
-        assertEquals("", server.received.get(1).params.get("userId"));
-        await(() -> settings().size() == 1 && !Constant.isAudioLineOpen);
+        await(() -> sent("/audioLine/setting").size() == 1 && !Constant.isAudioLineOpen);
+        assertEquals("", sent("/audioLine/getSetting").get(0).params.get("userId"));
         // Women get no tile 4; the switch it holds for them is given as input.
         tap(4);
         await(() -> "已开始为你匹配，需在应用内才不会错过每通电话哦".equals(ShadowToast.getTextOfLatestToast()));
@@ -131,11 +131,11 @@ public class HomeFragmentTest extends AppTest {
         tap(4);
         switchOffDialog().requireView().findViewById(R.id.btn_confirm).performClick();
         await(() -> !Constant.isAudioLineOpen);
-        List<String> sent = new ArrayList<>();
-        for (StandInServer.Request request : settings()) {
-            sent.add(request.params.get("status") + " " + request.params.get("settingValue"));
+        List<String> switches = new ArrayList<>();
+        for (StandInServer.Request request : sent("/audioLine/setting")) {
+            switches.add(request.params.get("status") + " " + request.params.get("settingValue"));
         }
-        assertEquals(Arrays.asList("0 audio", "1 audio", "0 audio"), sent);
+        assertEquals(Arrays.asList("0 audio", "1 audio", "0 audio"), switches);
     }
 
     @Test
@@ -145,7 +145,7 @@ public class HomeFragmentTest extends AppTest {
         await(() -> model.getAudiolineSetLiveData().getValue() != null);
         tap(4);
         await(() -> "你还没有开通语音连线".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, settings().size());
+        assertEquals(1, sent("/audioLine/setting").size());
     }
 
     @Test
@@ -186,7 +186,7 @@ public class HomeFragmentTest extends AppTest {
                 fragment = (HomeFragment) tab;
             }
         }
-        list = activity.findViewById(R.id.recycler_view);
+        list = fragment.requireView().findViewById(R.id.recycler_view);
         layOut();
     }
 
@@ -221,21 +221,21 @@ public class HomeFragmentTest extends AppTest {
     }
 
     private void assertPlays(String animation) throws InterruptedException {
-        LottieAnimationView view = activity.findViewById(R.id.animation_view);
+        LottieAnimationView view = fragment.requireView().findViewById(R.id.animation_view);
         await(() -> view.getComposition() != null);
         assertTrue(view.getComposition().getLayers().get(0).toString().startsWith(animation + "\n"));
         // It plays (Robolectric runs a looping animation once).
         await(() -> view.getProgress() > 0);
     }
 
-    private List<StandInServer.Request> settings() {
-        List<StandInServer.Request> settings = new ArrayList<>();
+    private List<StandInServer.Request> sent(String path) {
+        List<StandInServer.Request> sent = new ArrayList<>();
         for (StandInServer.Request request : server.received) {
-            if (request.path.equals("/audioLine/setting")) {
-                settings.add(request);
+            if (request.path.equals(path)) {
+                sent.add(request);
             }
         }
-        return settings;
+        return sent;
     }
 
     private DialogFragment switchOffDialog() {
