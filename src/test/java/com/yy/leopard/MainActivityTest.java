@@ -1,6 +1,5 @@
 package com.yy.leopard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.yy.leopard.business.main.MainActivity;
@@ -24,8 +23,7 @@ public class MainActivityTest extends AppTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(activity.findViewById(R.id.layout_tabs).isShown());
             await(() -> MainActivity.adList.size() == 3);
-            assertEquals("/ad/getAds", server.received.get(0).path);
-            assertEquals(uid, server.received.get(0).uid);
+            assertTrue(server.received.stream().anyMatch(request -> request.path.equals("/ad/getAds") && request.uid == uid));
         }
     }
 }

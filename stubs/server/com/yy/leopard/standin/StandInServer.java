@@ -92,6 +92,7 @@ public class StandInServer {
         MeHandlers.register(this);
         ChatRoomHandlers.register(this);
         HomeHandlers.register(this);
+        FriendsHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {

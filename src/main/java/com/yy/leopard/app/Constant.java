@@ -1,5 +1,8 @@
 package com.yy.leopard.app;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * App-wide values that one screen sets and others read while the app runs.
  */
@@ -28,4 +31,13 @@ public class Constant {
 
     /** The quick Q&A plays left without VIP. */
     public static int fastQaFreeTimes;
+
+    /** The blind-box event's action status, from the server's doubling status. */
+    public static int blindBoxActionStatus;
+
+    /** The users whose inbox rows stand first. */
+    public static List<String> topUserIds = new ArrayList<>();
+
+    /** How long, in seconds, an ad banner shows each ad. */
+    public static int AD_AUTO_PLAY_TIME = 3;
 }

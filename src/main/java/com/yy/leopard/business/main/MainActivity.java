@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.friends.MeFragment;
 import com.yy.leopard.business.msg.favor.AdEvent;
@@ -68,6 +69,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         addTab("首页", new HomeFragment());
+        addTab("好友", new FriendsFragment());
         addTab("我", new MeFragment());
         whiteMode();
         loadAds();

@@ -1,0 +1,79 @@
+package com.yy.leopard.business.friends;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youyuan.engine.core.viewmodel.ModelProvider;
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseFragment;
+import com.yy.leopard.business.friends.activity.FantasyFactoryActivity;
+import com.yy.leopard.business.friends.adapter.MessageInboxAdapter;
+import com.yy.leopard.business.friends.holders.FriendsBeckonHolder;
+import com.yy.leopard.business.friends.holders.FriendsMemberHolder;
+
+/**
+ * The friends tab (layout f_friend): the VIP recommend card, the beckoning users and the fantasy
+ * factory's entry with its unread count above the signed-in user's inbox. A row's tap clears its
+ * unread count; the card reloads when its countdown ends.
+ */
+public class FriendsFragment extends BaseFragment<ViewDataBinding> {
+
+    private FriendsModel mModel;
+    private FriendsMemberHolder mMemberHolder;
+    private TextView mFantasyFactory;
+    private final MessageInboxAdapter mAdapter = new MessageInboxAdapter();
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.f_friend;
+    }
+
+    @Override
+    public void initViews() {
+        mModel = ModelProvider.get(this, FriendsModel.class);
+        mMemberHolder = new FriendsMemberHolder(mActivity);
+        mMemberHolder.getRootView().setVisibility(View.GONE);
+        FriendsBeckonHolder beckonHolder = new FriendsBeckonHolder(mActivity);
+        beckonHolder.refreshView();
+        mFantasyFactory = new TextView(mActivity);
+        mFantasyFactory.setPadding(24, 24, 24, 24);
+        mAdapter.addHeaderView(mMemberHolder.getRootView());
+        mAdapter.addHeaderView(beckonHolder.getRootView());
+        mAdapter.addHeaderView(mFantasyFactory);
+        RecyclerView list = (RecyclerView) mBinding.getRoot();
+        list.setLayoutManager(new LinearLayoutManager(mActivity));
+        list.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void initDataObserver() {
+        mModel.getInboxs().observe(this, inboxs -> {
+            mAdapter.setInboxs(inboxs);
+            mFantasyFactory.setText(getString(R.string.fantasy_factory_unread, mModel.updateFantasyFactoryUnReadCount()));
+        });
+        mModel.getFriendsMemberLiveData().observe(this, response -> {
+            mMemberHolder.getRootView().setVisibility(response.getStatus() == 0 ? View.VISIBLE : View.GONE);
+            if (response.getStatus() == 0) {
+                mMemberHolder.setData(response);
+            }
+        });
+    }
+
+    @Override
+    public void initEvents() {
+        mAdapter.setOnItemClickListener((adapter, view, position) -> mModel.updateUnReadCount(mAdapter.getData().get(position).get_id()));
+        mMemberHolder.setListener(() -> mModel.getFriensMemberData());
+        mFantasyFactory.setOnClickListener(v -> FantasyFactoryActivity.openActivity(mActivity));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mModel.requestMsgInbox();
+        mModel.getFriensMemberData();
+    }
+}

@@ -1,0 +1,18 @@
+package com.yy.leopard.db;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.yy.leopard.entities.BeckoningUser;
+
+import java.util.List;
+
+/**
+ * The beckoning users stored on the device.
+ */
+@Dao
+public interface BeckoningUserDao {
+
+    @Query("SELECT * FROM beckoning_user")
+    List<BeckoningUser> getAll();
+}
