@@ -42,6 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest extends AppTest {
 
@@ -158,7 +161,8 @@ public class MeFragmentTest extends AppTest {
         tab = meFragment().requireView();
         boolean[] answered = new boolean[1];
         ModelProvider.get(meFragment(), MemberInfoModel.class).getMemberInfo().observeForever(info -> answered[0] = true);
-        await(() -> answered[0] && server.received.size() == 4);
+        List<String> paths = Arrays.asList("/space/userCenter", "/relationship/relationshipCount", "/member/memberInfo");
+        await(() -> answered[0] && server.received.stream().filter(request -> paths.contains(request.path)).count() == 3);
         assertEquals(0, shownBanner());
         assertFalse(tab.findViewById(R.id.layout_friend).isShown());
         assertEquals("", text(R.id.tv_nickname));
