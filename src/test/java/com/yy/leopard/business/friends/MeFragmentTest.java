@@ -157,7 +157,7 @@ public class MeFragmentTest extends AppTest {
         User stranger = new User();
         stranger.setUserId(99999);
         UserInfoCache.getInstance().saveUserInfo(stranger);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startOnMeTab();
         tab = meFragment().requireView();
         boolean[] answered = new boolean[1];
         ModelProvider.get(meFragment(), MemberInfoModel.class).getMemberInfo().observeForever(info -> answered[0] = true);
@@ -171,6 +171,12 @@ public class MeFragmentTest extends AppTest {
     /** Signs in the first user of the sex, starts the app on the Me tab and waits for the answers. */
     private void openTab(int sex) throws InterruptedException {
         signIn(sex);
+        startOnMeTab();
+        tab = meFragment().requireView();
+        await(() -> tab.isShown() && !text(R.id.tv_nickname).isEmpty() && !text(R.id.tv_visitor_num).isEmpty() && shownBanner() != 0);
+    }
+
+    private void startOnMeTab() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout tabs = activity.findViewById(R.id.layout_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -178,8 +184,6 @@ public class MeFragmentTest extends AppTest {
                 tabs.getChildAt(i).performClick();
             }
         }
-        tab = meFragment().requireView();
-        await(() -> tab.isShown() && !text(R.id.tv_nickname).isEmpty() && !text(R.id.tv_visitor_num).isEmpty() && shownBanner() != 0);
     }
 
     private Fragment meFragment() {
