@@ -25,7 +25,7 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
     private FriendsModel mModel;
     private FriendsMemberHolder mMemberHolder;
     private TextView mFantasyFactory;
-    private final MessageInboxAdapter mAdapter = new MessageInboxAdapter();
+    private MessageInboxAdapter mAdapter;
 
     @Override
     public int getContentViewId() {
@@ -41,6 +41,7 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
         beckonHolder.refreshView();
         mFantasyFactory = new TextView(mActivity);
         mFantasyFactory.setPadding(24, 24, 24, 24);
+        mAdapter = new MessageInboxAdapter();
         mAdapter.addHeaderView(mMemberHolder.getRootView());
         mAdapter.addHeaderView(beckonHolder.getRootView());
         mAdapter.addHeaderView(mFantasyFactory);
@@ -51,11 +52,11 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel.getInboxs().observe(this, inboxs -> {
+        mModel.getInboxs().observe(getViewLifecycleOwner(), inboxs -> {
             mAdapter.setInboxs(inboxs);
             mFantasyFactory.setText(getString(R.string.fantasy_factory_unread, mModel.updateFantasyFactoryUnReadCount()));
         });
-        mModel.getFriendsMemberLiveData().observe(this, response -> {
+        mModel.getFriendsMemberLiveData().observe(getViewLifecycleOwner(), response -> {
             mMemberHolder.getRootView().setVisibility(response.getStatus() == 0 ? View.VISIBLE : View.GONE);
             if (response.getStatus() == 0) {
                 mMemberHolder.setData(response);
