@@ -1,6 +1,10 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.yy.leopard.business.main.MainActivity;
 
@@ -24,6 +28,18 @@ public class MainActivityTest extends AppTest {
             assertTrue(activity.findViewById(R.id.layout_tabs).isShown());
             await(() -> MainActivity.adList.size() == 3);
             assertTrue(server.received.stream().anyMatch(request -> request.path.equals("/ad/getAds") && request.uid == uid));
+        }
+    }
+
+    @Test
+    public void goingThroughEveryTabAndBackKeepsEachTab() {
+        signIn(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.layout_tabs);
+        for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(tabs.getChildAt(i).isSelected());
         }
     }
 }

@@ -78,6 +78,8 @@ public class MainActivity extends AppCompatActivity {
     private void addTab(String title, Fragment fragment) {
         final int index = mTabs.size();
         mTabs.add(fragment);
+        // Every tab keeps its view: the tabs register for events as they make it.
+        mBinding.viewPager.setOffscreenPageLimit(mTabs.size());
         TextView tab = new TextView(this);
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);
