@@ -30,6 +30,8 @@ for aar in "$t"/aars/*.aar; do
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+# The gift module's R: its resources live with the app's (com.example.gift).
+packages+=(com.example.gift)
 asset_args=()
 if [ -d "$top/src/main/assets" ]; then
     asset_args=(-A "$top/src/main/assets")

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.databinding.DataBindingUtil of the data-binding runtime, which no
- * registry here serves. Every binding is made by the app's generated mapper.
+ * registry here serves. Every binding is made by the app's generated mapper or by one of the
+ * modules' mappers that it collects.
  */
 package androidx.databinding;
 
@@ -10,9 +11,18 @@ import android.view.ViewGroup;
 
 import com.yy.leopard.DataBinderMapperImpl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
+
+    static {
+        DataBinderMapper app = new DataBinderMapperImpl();
+        sMappers.add(app);
+        sMappers.addAll(app.collectDependencies());
+    }
 
     private static DataBindingComponent sDefaultComponent = null;
 
@@ -31,11 +41,23 @@ public class DataBindingUtil {
     /** The root's tag, layout/&lt;name&gt;_0, names the layout that it was inflated from. */
     public static <T extends ViewDataBinding> T bind(View root) {
         Object tag = root.getTag();
-        return bind(sDefaultComponent, root, sMapper.getLayoutId(tag instanceof String ? (String) tag : null));
+        for (DataBinderMapper mapper : sMappers) {
+            int layoutId = mapper.getLayoutId(tag instanceof String ? (String) tag : null);
+            if (layoutId != 0) {
+                return bind(sDefaultComponent, root, layoutId);
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        for (DataBinderMapper mapper : sMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+        }
+        return null;
     }
 }

@@ -5477,6 +5477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // The mappers of the modules that the app uses: the gift module binds its own layouts.
+  @Override
+  public java.util.List<DataBinderMapper> collectDependencies() {
+    return java.util.Collections.<DataBinderMapper>singletonList(new com.example.gift.DataBinderMapperImpl());
+  }
+
   /**
    * Links data-binding tags to the app's layout resource ids. The table lives in the nested
    * LayoutIdMap. Each key has the form "layout/<name>_0", and each value is the matching

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in server (see StandInServer): the paths of the friends tab and its models
- * (recommendations, friendships and their levels, grades, grants, the blind-box doubling and the
- * fantasy factory's greetings), answered from the seeded users, friendships and grades.
+ * (recommendations, friendships and their levels, grades, grants and the fantasy factory's
+ * greetings), answered from the seeded users, friendships and grades.
  */
 package com.yy.leopard.standin;
 
@@ -20,7 +20,6 @@ final class FriendsHandlers {
     }
 
     static void register(StandInServer server) {
-        final long started = System.currentTimeMillis();
         JsonObject seed = server.store.getAsJsonObject("friends");
         // Users of the other sex, valid until the next midnight.
         server.handle("/vip/recommend", request -> {
@@ -123,16 +122,6 @@ final class FriendsHandlers {
             answer.addProperty("status", 0);
             return answer;
         });
-        // The doubling runs for the seeded seconds from the server's start.
-        server.handle("/sevenMoon/doubleStatus", request -> {
-            server.user(request.uid);
-            JsonObject sevenMoon = seed.getAsJsonObject("sevenMoon");
-            long left = sevenMoon.get("doubleSeconds").getAsLong() - (System.currentTimeMillis() - started) / 1000;
-            JsonObject answer = StandInServer.ok();
-            answer.addProperty("actionStatus", sevenMoon.get("actionStatus").getAsInt());
-            answer.addProperty("countDown", Math.max(0, left));
-            return answer;
-        });
         server.handle("/dream/make/isBuildRelation", request -> {
             server.user(request.uid);
             JsonObject answer = StandInServer.ok();
@@ -174,7 +163,7 @@ final class FriendsHandlers {
         return users.get(1).getAsLong() == uid ? users.get(0).getAsLong() : null;
     }
 
-    private static JsonObject seeded(StandInServer server, String userId) throws StandInServer.ServerError {
+    static JsonObject seeded(StandInServer server, String userId) throws StandInServer.ServerError {
         try {
             return server.user(Long.parseLong(userId));
         } catch (NumberFormatException | StandInServer.ServerError e) {

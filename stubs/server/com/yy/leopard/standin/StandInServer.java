@@ -93,6 +93,7 @@ public class StandInServer {
         ChatRoomHandlers.register(this);
         HomeHandlers.register(this);
         FriendsHandlers.register(this);
+        GiftHandlers.register(this);
     }
 
     public static StandInServer start() throws IOException {

@@ -35,6 +35,9 @@ public class Constant {
     /** The blind-box event's action status, from the server's doubling status. */
     public static int blindBoxActionStatus;
 
+    /** The action before a gift, sent with it as its preActionValue; "0-0" once a gift went out. */
+    public static String g = "0-0";
+
     /** The users whose inbox rows stand first. */
     public static List<String> topUserIds = new ArrayList<>();
 

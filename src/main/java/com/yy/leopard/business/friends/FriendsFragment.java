@@ -15,10 +15,12 @@ import com.yy.leopard.business.friends.adapter.MessageInboxAdapter;
 import com.yy.leopard.business.friends.holders.FriendsBeckonHolder;
 import com.yy.leopard.business.friends.holders.FriendsMemberHolder;
 
+import gift.blindbox.SevenMoonHolder;
+
 /**
  * The friends tab (layout f_friend): the VIP recommend card, the beckoning users and the fantasy
- * factory's entry with its unread count above the signed-in user's inbox. A row's tap clears its
- * unread count; the card reloads when its countdown ends.
+ * factory's entry with its unread count and the blind-box panel above the signed-in user's inbox.
+ * A row's tap clears its unread count; the card and the panel reload when their countdowns end.
  */
 public class FriendsFragment extends BaseFragment<ViewDataBinding> {
 
@@ -26,6 +28,7 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
     private FriendsMemberHolder mMemberHolder;
     private TextView mFantasyFactory;
     private MessageInboxAdapter mAdapter;
+    private SevenMoonHolder mSevenMoonHolder;
 
     @Override
     public int getContentViewId() {
@@ -45,6 +48,9 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
         mAdapter.addHeaderView(mMemberHolder.getRootView());
         mAdapter.addHeaderView(beckonHolder.getRootView());
         mAdapter.addHeaderView(mFantasyFactory);
+        mSevenMoonHolder = new SevenMoonHolder(mActivity);
+        mSevenMoonHolder.getRootView().setVisibility(View.GONE);
+        mAdapter.addHeaderView(mSevenMoonHolder.getRootView());
         RecyclerView list = (RecyclerView) mBinding.getRoot();
         list.setLayoutManager(new LinearLayoutManager(mActivity));
         list.setAdapter(mAdapter);
@@ -62,12 +68,19 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
                 mMemberHolder.setData(response);
             }
         });
+        mModel.getDoubleStatusData().observe(getViewLifecycleOwner(), response -> {
+            mSevenMoonHolder.getRootView().setVisibility(response.getStatus() == 0 ? View.VISIBLE : View.GONE);
+            if (response.getStatus() == 0) {
+                mSevenMoonHolder.setData(response);
+            }
+        });
     }
 
     @Override
     public void initEvents() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> mModel.updateUnReadCount(mAdapter.getData().get(position).get_id()));
         mMemberHolder.setListener(() -> mModel.getFriensMemberData());
+        mSevenMoonHolder.setListener(() -> mModel.doubleStatus());
         mFantasyFactory.setOnClickListener(v -> FantasyFactoryActivity.openActivity(mActivity));
     }
 
@@ -76,5 +89,12 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
         super.onResume();
         mModel.requestMsgInbox();
         mModel.getFriensMemberData();
+        mModel.doubleStatus();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mSevenMoonHolder.release();
     }
 }

@@ -108,9 +108,11 @@ public class FriendsModel extends BaseViewModel {
         return liveData;
     }
 
+    private MutableLiveData<DoubleStatusResponse> mDoubleStatusData;
+
     /**
      * Stores the action status globally and turns the countdown into an absolute deadline. Emits
-     * the milliseconds left.
+     * the milliseconds left, and the whole answer through getDoubleStatusData.
      */
     public LiveData<Integer> doubleStatus() {
         MutableLiveData<Integer> liveData = new MutableLiveData<>();
@@ -122,6 +124,7 @@ public class FriendsModel extends BaseViewModel {
                 // deadline of T + 30000.
                 blindBoxDoubleTime = response.getCountDown() * 1000 + System.currentTimeMillis();
                 liveData.setValue(checkBlindBoxDoubleTime());
+                mDoubleStatusData.setValue(response);
             }
         });
         return liveData;
@@ -215,6 +218,7 @@ public class FriendsModel extends BaseViewModel {
         friendListData = new MutableLiveData<>();
         mEachFriendListLiveData = new MutableLiveData<>();
         mFriendShipLevelListLiveData = new MutableLiveData<>();
+        mDoubleStatusData = new MutableLiveData<>();
         // Passing this as owner ties the observation to this model's lifecycle. Values are
         // forwarded with postValue.
         repository.getInboxs().observe(this, new Observer<List<MessageInboxBean>>() {
@@ -224,6 +228,10 @@ public class FriendsModel extends BaseViewModel {
             }
         });
         handleFantasyFactoryWrong();
+    }
+
+    public MutableLiveData<DoubleStatusResponse> getDoubleStatusData() {
+        return mDoubleStatusData;
     }
 
     public MutableLiveData<EachFriendListResponse> getEachFriendListLiveData() {

@@ -13,6 +13,7 @@ import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.friends.response.FriendsMemberChosenResponse;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.menvalue.activity.MembersRecommendActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.square.bean.AdBean;
 import com.yy.leopard.comutils.AdApkDownloadUtil;
@@ -88,8 +89,8 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
 
     @Override
     public void onClick(View v) {
-        // Every click is tracked. Only the four avatar ids open a profile; any other view falls
-        // through the switch.
+        // Every click is tracked. The four avatar ids open a profile; the card itself opens the
+        // members recommended.
         UmsAgentApiManager.trackTopRcmdClick();
         switch (v.getId()) {
             // Avatar i maps to recommended user i. refreshView sets a listener only on slots whose
@@ -110,6 +111,8 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
                 FriendsMemberChosenResponse.UserInfoBean userInfoBean3 = memberChosenResponse.getRecommendUsers().get(3);
                 OtherSpaceActivity.openActivity(mActivity, userInfoBean3.getUserId(), 41);
                 break;
+            default:
+                MembersRecommendActivity.openActivity(mActivity);
         }
     }
 
