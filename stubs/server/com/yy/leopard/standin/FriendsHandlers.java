@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in server (see StandInServer): the paths of the friends tab and its models
- * (recommendations, friendships and their levels, grades, grants and the fantasy factory's
- * greetings), answered from the seeded users, friendships and grades.
+ * (recommendations, friendships and their levels, grades, grants, the fantasy factory's greetings
+ * and the beckoning hearts), answered from the seeded users, friendships, grades and hearts.
  */
 package com.yy.leopard.standin;
 
@@ -112,6 +112,45 @@ final class FriendsHandlers {
             answer.addProperty("noReadCount", unread);
             return answer;
         });
+        // Who graded the user, newest first.
+        server.handle("/grade/getReceiveGradeList", request -> received(server, seed.getAsJsonArray("grades"),
+                request, "lastDataTime", Integer.parseInt(request.param("pageSize"))));
+        JsonObject hearts = seed.getAsJsonObject("hearts");
+        // The tips name how many users beckoned the user.
+        server.handle("/heart/getPopup", request -> {
+            int count = received(server, hearts.getAsJsonArray("sent"), request, null, Integer.MAX_VALUE)
+                    .getAsJsonArray("userList").size();
+            JsonObject answer = StandInServer.ok();
+            answer.addProperty("firstReceive", String.format(hearts.get("popup").getAsString(), count));
+            return answer;
+        });
+        server.handle("/heart/hasHeart", request -> {
+            JsonObject answer = StandInServer.ok();
+            answer.addProperty("hasHeart", received(server, hearts.getAsJsonArray("sent"), request, null, 1)
+                    .getAsJsonArray("userList").size());
+            return answer;
+        });
+        server.handle("/heart/heartFaq", request -> {
+            server.user(request.uid);
+            JsonObject answer = StandInServer.ok();
+            answer.add("faq", hearts.get("faq"));
+            return answer;
+        });
+        // A rate card is reached (isLock 1) at its grow level.
+        server.handle("/heart/heartRateList", request -> {
+            int growLevel = server.user(request.uid).get("growLevel").getAsInt();
+            JsonArray rates = new JsonArray();
+            for (JsonElement element : hearts.getAsJsonArray("rates")) {
+                JsonObject rate = element.getAsJsonObject().deepCopy();
+                rate.addProperty("isLock", growLevel >= rate.remove("growLevel").getAsInt() ? 1 : 0);
+                rates.add(rate);
+            }
+            JsonObject answer = StandInServer.ok();
+            answer.add("rateList", rates);
+            return answer;
+        });
+        server.handle("/heart/heartUserList", request ->
+                received(server, hearts.getAsJsonArray("sent"), request, "lastTime", PAGE_SIZE));
         server.handle("/grade/gradeDetail", request -> {
             server.user(request.uid);
             return StandInServer.ok();
@@ -152,6 +191,40 @@ final class FriendsHandlers {
             answer.add("chatList", chats);
             return answer;
         });
+    }
+
+    /**
+     * A page of the users who sent records (fromUserId, toUserId, time) to the signed-in user,
+     * newest first, older than the request's field cursor when that is above 0: userList, hasNext
+     * and, under the cursor's name, the time that asks for the next page. A null cursor is the
+     * first page.
+     */
+    private static JsonObject received(StandInServer server, JsonArray records, StandInServer.Request request,
+                                       String cursor, int size) throws StandInServer.ServerError {
+        server.user(request.uid);
+        long before = cursor == null ? 0 : Long.parseLong(request.param(cursor));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement element : records) {
+            JsonObject record = element.getAsJsonObject();
+            long time = record.get("time").getAsLong();
+            if (record.get("toUserId").getAsLong() == request.uid && (before <= 0 || time < before)) {
+                rows.add(record);
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.get("time").getAsLong(), a.get("time").getAsLong()));
+        JsonArray users = new JsonArray();
+        long lastTime = before;
+        for (JsonObject row : rows.subList(0, Math.min(size, rows.size()))) {
+            users.add(server.user(row.get("fromUserId").getAsLong()));
+            lastTime = row.get("time").getAsLong();
+        }
+        JsonObject answer = StandInServer.ok();
+        answer.add("userList", users);
+        answer.addProperty("hasNext", rows.size() > size ? 1 : 0);
+        if (cursor != null) {
+            answer.addProperty(cursor, lastTime);
+        }
+        return answer;
     }
 
     /** The other user of a friendship of uid, or null when uid is not in it. */

@@ -15,4 +15,7 @@ public interface BeckoningUserDao {
 
     @Query("SELECT * FROM beckoning_user")
     List<BeckoningUser> getAll();
+
+    @Query("DELETE FROM beckoning_user WHERE userId = :userId")
+    int deleteByUserId(long userId);
 }

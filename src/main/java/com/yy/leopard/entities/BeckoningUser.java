@@ -14,6 +14,13 @@ public class BeckoningUser {
 
     private String userIcon;
 
+    private String nickName;
+
+    private int age;
+
+    /** Non-zero when the signed-in user likes this user back. */
+    private int isLove;
+
     public long getUserId() {
         return userId;
     }
@@ -28,5 +35,29 @@ public class BeckoningUser {
 
     public void setUserIcon(String userIcon) {
         this.userIcon = userIcon;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public int getIsLove() {
+        return isLove;
+    }
+
+    public void setIsLove(int isLove) {
+        this.isLove = isLove;
     }
 }

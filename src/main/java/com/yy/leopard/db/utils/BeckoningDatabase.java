@@ -9,7 +9,8 @@ import com.yy.leopard.entities.BeckoningUser;
 import java.util.List;
 
 /**
- * Reads the stored beckoning users off the main thread; results arrive on the main thread.
+ * Reads and deletes the stored beckoning users off the main thread; results arrive on the main
+ * thread.
  */
 public class BeckoningDatabase {
 
@@ -18,6 +19,16 @@ public class BeckoningDatabase {
             @Override
             public List<BeckoningUser> run() {
                 return AppDatabase.getmInstance().beckoningUserDao().getAll();
+            }
+        }, callBack);
+    }
+
+    /** Deletes the stored user; the callback gets the number of rows deleted. */
+    public static void deleteByUserId(final long userId, ResultCallBack<Integer> callBack) {
+        ThreadsUtil.runInBackground(new ThreadRequest<Integer>() {
+            @Override
+            public Integer run() {
+                return AppDatabase.getmInstance().beckoningUserDao().deleteByUserId(userId);
             }
         }, callBack);
     }

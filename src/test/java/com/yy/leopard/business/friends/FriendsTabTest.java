@@ -169,7 +169,7 @@ public class FriendsTabTest extends AppTest {
     @Test
     public void beckonRowShowsStoredUsersAndOpensTheLikeList() throws Exception {
         AppDatabase.getmInstance().getOpenHelper().getWritableDatabase()
-                .execSQL("INSERT INTO beckoning_user (userId, userIcon) VALUES (10002, ''), (10004, '')");
+                .execSQL("INSERT INTO beckoning_user (userId, userIcon, age, isLove) VALUES (10002, '', 24, 1), (10004, '', 22, 0)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup row = (ViewGroup) headers(friendsTab(activity)).getChildAt(1);
         await(() -> row.findViewById(R.id.protrait_image2).getVisibility() == View.GONE);

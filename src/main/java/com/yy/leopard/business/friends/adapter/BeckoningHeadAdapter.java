@@ -33,18 +33,20 @@ public class BeckoningHeadAdapter extends BaseQuickAdapter<MoveDetailViewBean, B
         ((TextView) holder.getView(R.id.tv_rate)).setText(new SpanUtils().append(data.getRate() + "").append("倍").setFontSize(10, true).create());
         holder.setText(R.id.tv_case, data.getRateCase());
         // Each branch sets both text colours and both backgrounds. That way a recycled row never
-        // keeps the locked or unlocked look of its previous item.
+        // keeps the locked or unlocked look of its previous item. The title's background is
+        // mutated first: drawables of one resource share their state, so every card would take
+        // the colour set last.
         if (data.getIsLock() == 1) {
             // Color.parseColor throws IllegalArgumentException on a malformed string, so
             // getColor() must hold a value like "#RRGGBB".
             holder.setTextColor(R.id.tv_rate, Color.parseColor(data.getColor()));
             holder.setTextColor(R.id.tv_case, Color.parseColor(data.getColor()));
-            ((GradientDrawable) holder.getView(R.id.tv_title).getBackground()).setColor(Color.parseColor(data.getColor()));
+            ((GradientDrawable) holder.getView(R.id.tv_title).getBackground().mutate()).setColor(Color.parseColor(data.getColor()));
             holder.setBackgroundRes(R.id.rate_bg, R.drawable.shape_circle_f3efe9);
         } else {
             holder.setTextColor(R.id.tv_rate, Color.parseColor("#9F9F9F"));
             holder.setTextColor(R.id.tv_case, Color.parseColor("#9F9F9F"));
-            ((GradientDrawable) holder.getView(R.id.tv_title).getBackground()).setColor(Color.parseColor("#9E9E9E"));
+            ((GradientDrawable) holder.getView(R.id.tv_title).getBackground().mutate()).setColor(Color.parseColor("#9E9E9E"));
             holder.setBackgroundRes(R.id.rate_bg, R.drawable.shape_circle_efefef);
         }
     }

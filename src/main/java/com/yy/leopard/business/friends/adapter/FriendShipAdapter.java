@@ -26,9 +26,9 @@ public class FriendShipAdapter extends BaseQuickAdapter<FriendListResponse.Frien
         helper.getView(R.id.layout_gender).setSelected(item.getSex()==0);
         helper.getView(R.id.iv_gender).setSelected(item.getSex() == 0);
         helper.setText(R.id.tv_age, "" + item.getAge());
-        // The VIP icon and the friend icon both depend only on vipLevel > 0.
+        // The VIP icon shows for vipLevel > 0, the friend icon for isFriend 1.
         helper.getView(R.id.iv_vip).setVisibility(item.getVipLevel() > 0 ? View.VISIBLE : View.GONE);
-        helper.getView(R.id.iv_friend).setVisibility(item.getVipLevel() > 0 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.iv_friend).setVisibility(item.getIsFriend() == 1 ? View.VISIBLE : View.GONE);
 
         // The binding exists only when the row was inflated through data binding. Without it, only
         // the views set above are filled in.

@@ -85,9 +85,9 @@ public class BeckoningChatTipsDialog extends BaseDialogFragment implements View.
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // The listener sees both the down and the up event of a press. Returning false
-                // lets the dialog still handle back and close.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // The listener sees both the down and the up event of a press; only the up is
+                // tracked. Returning false lets the dialog still handle back and close.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     UmsAgentApiManager.trackShowPeachTips(0);
                 }
                 return false;
