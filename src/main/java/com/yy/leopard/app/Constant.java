@@ -1,5 +1,8 @@
 package com.yy.leopard.app;
 
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.cose.response.CoseBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,4 +46,44 @@ public class Constant {
 
     /** How long, in seconds, an ad banner shows each ad. */
     public static int AD_AUTO_PLAY_TIME = 3;
+
+    /** Where the user tapped the user last opened from the cose list: "1-1" online, "1-2" active. */
+    public static String clickUserSource;
+
+    /** The user's location as "longitude,latitude"; empty while unknown. */
+    public static String longitudeAndlatitude = "";
+
+    /** Whether the lists show the user's location (1) or not. */
+    public static int locationSwitch;
+
+    /** The list position that the couples-intercept bubble shown last goes with. */
+    public static int interceptPosition;
+
+    /** How many chats the user may still open without VIP. */
+    public static int openChatTimes;
+
+    /** Some users picked from the cose list's first page for the user to meet. */
+    public static List<CoseBean> recommendUserList;
+
+    /** The server's switches of the audio line and of the video line (1 on); either shows the line match. */
+    public static int audioLineSwitch;
+    public static int videoLineSwitch;
+
+    /** 1: a VIP sees the video square instead of the like-you entry; 0: the like-you entry; -1: as the page shows. */
+    public static int videoSquareSwitch = -1;
+
+    /** 1: a VIP man sees the strategy users. */
+    public static int strategyUserSwitch;
+
+    /** 1: broadcasts of users (not of gifts) are not shown. */
+    public static int hideUserBroadcast;
+
+    /** When the live banner was last asked for ("yyyy-MM-dd HH:mm:ss"), and the seconds to wait for the next; -1: ask no more. */
+    public static String roseSnackBarRequestTime;
+    public static long roseSnackBarInterval;
+
+    /** Whether the user has bought VIP. */
+    public static boolean isBoughtVip() {
+        return UserUtil.isVip();
+    }
 }

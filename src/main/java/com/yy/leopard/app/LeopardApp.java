@@ -2,6 +2,8 @@ package com.yy.leopard.app;
 
 import android.app.Application;
 
+import com.yy.leopard.socketio.utils.HeaderBannerManager;
+
 /**
  * The app's Application; getInstance gives it to code that has no context of its own.
  */
@@ -17,5 +19,6 @@ public class LeopardApp extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        registerActivityLifecycleCallbacks(HeaderBannerManager.getInstance());
     }
 }

@@ -166,6 +166,115 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
         this.constraintLayoutM0 = constraintLayoutM0;
     }
 
+    /*
+     * The names that CoseShellFragment gives the views of the generic fields above; the ids in
+     * activity_cose_shell are these names in snake_case.
+     */
+
+    public ImageView getGiftImage() {
+        return imageViewG;
+    }
+
+    public ImageView getGiftUserIcon() {
+        return imageViewH;
+    }
+
+    public ImageView getGiftVipIcon() {
+        return imageViewI;
+    }
+
+    public ImageView getIvLikeYou() {
+        return imageViewJ;
+    }
+
+    public ImageView getIvLineMach() {
+        return imageViewK;
+    }
+
+    public ImageView getIvOneVOne() {
+        return imageViewL;
+    }
+
+    public ImageView getUserIcon() {
+        return imageViewM;
+    }
+
+    public LayoutCoseInterceptBinding getLlCoseIntercept() {
+        return interceptBinding;
+    }
+
+    public LinearLayout getGiftBroadcastLayout() {
+        return linearLayoutP;
+    }
+
+    public FrameLayout getStrategyUserContainer() {
+        return frameLayoutQ;
+    }
+
+    public ConstraintLayout getBroadcastLayout() {
+        return constraintLayoutR;
+    }
+
+    public LinearLayout getLikeYouLayout() {
+        return linearLayoutS;
+    }
+
+    public LinearLayout getVideoSquareLayout() {
+        return linearLayoutT;
+    }
+
+    public LinearLayout getOneVOneLayout() {
+        return linearLayoutU;
+    }
+
+    public LinearLayout getLineMachLayout() {
+        return linearLayoutV;
+    }
+
+    public RelativeLayout getNormalListLayout() {
+        return relativeLayout;
+    }
+
+    public TextView getGiftInfoText() {
+        return textViewC0;
+    }
+
+    public TextView getGiftNickNameText() {
+        return textViewD0;
+    }
+
+    public TextView getTvLikeYou() {
+        return textViewE0;
+    }
+
+    public TextView getTvLineMatch() {
+        return textViewF0;
+    }
+
+    public TextView getTvTitle() {
+        return textViewG0;
+    }
+
+    public TextView getTvTruthTalk() {
+        return textViewH0;
+    }
+
+    public TextView getTvVideoSquare() {
+        return textViewI0;
+    }
+
+    public TextView getUserInfoText() {
+        return textViewJ0;
+    }
+
+    public TextView getUserNickNameText() {
+        return textViewK0;
+    }
+
+    public ConstraintLayout getUserBroadcastLayout() {
+        return constraintLayoutM0;
+    }
+
     @NonNull
     public static ActivityCoseShellBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default DataBindingComponent, which is null unless

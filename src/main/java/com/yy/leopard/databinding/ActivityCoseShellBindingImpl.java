@@ -25,48 +25,48 @@ public class ActivityCoseShellBindingImpl extends ActivityCoseShellBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1..37 follow the order of the superclass fields, and slot 0 is the root. Each id
-        // is the field name in snake_case.
+        // is the snake_case of the name the fragment gives the view (the superclass's getters);
+        // slot 36 (textViewL0) has no view.
         sViewsWithIds.put(R.id.header_constraint_layout, 1);
         sViewsWithIds.put(R.id.content_constraint_layout, 2);
         sViewsWithIds.put(R.id.frame_layout_top, 3);
         sViewsWithIds.put(R.id.frame_layout_middle, 4);
         sViewsWithIds.put(R.id.frame_layout_bottom, 5);
         sViewsWithIds.put(R.id.dynamic_head_layout, 6);
-        sViewsWithIds.put(R.id.image_view_g, 7);
-        sViewsWithIds.put(R.id.image_view_h, 8);
-        sViewsWithIds.put(R.id.image_view_i, 9);
-        sViewsWithIds.put(R.id.image_view_j, 10);
-        sViewsWithIds.put(R.id.image_view_k, 11);
-        sViewsWithIds.put(R.id.image_view_l, 12);
-        sViewsWithIds.put(R.id.image_view_m, 13);
+        sViewsWithIds.put(R.id.gift_image, 7);
+        sViewsWithIds.put(R.id.gift_user_icon, 8);
+        sViewsWithIds.put(R.id.gift_vip_icon, 9);
+        sViewsWithIds.put(R.id.iv_like_you, 10);
+        sViewsWithIds.put(R.id.iv_line_mach, 11);
+        sViewsWithIds.put(R.id.iv_one_v_one, 12);
+        sViewsWithIds.put(R.id.user_icon, 13);
         sViewsWithIds.put(R.id.lottie_animation_view, 14);
         sViewsWithIds.put(R.id.intercept_binding, 15);
-        sViewsWithIds.put(R.id.linear_layout_p, 16);
-        sViewsWithIds.put(R.id.frame_layout_q, 17);
-        sViewsWithIds.put(R.id.constraint_layout_r, 18);
-        sViewsWithIds.put(R.id.linear_layout_s, 19);
-        sViewsWithIds.put(R.id.linear_layout_t, 20);
-        sViewsWithIds.put(R.id.linear_layout_u, 21);
-        sViewsWithIds.put(R.id.linear_layout_v, 22);
+        sViewsWithIds.put(R.id.gift_broadcast_layout, 16);
+        sViewsWithIds.put(R.id.strategy_user_container, 17);
+        sViewsWithIds.put(R.id.broadcast_layout, 18);
+        sViewsWithIds.put(R.id.like_you_layout, 19);
+        sViewsWithIds.put(R.id.video_square_layout, 20);
+        sViewsWithIds.put(R.id.one_v_one_layout, 21);
+        sViewsWithIds.put(R.id.line_mach_layout, 22);
         sViewsWithIds.put(R.id.dynamic_head_recycler_view, 23);
         sViewsWithIds.put(R.id.recycler_view, 24);
-        sViewsWithIds.put(R.id.relative_layout, 25);
+        sViewsWithIds.put(R.id.normal_list_layout, 25);
         sViewsWithIds.put(R.id.swipe_refresh_layout, 26);
-        sViewsWithIds.put(R.id.text_view_c0, 27);
-        sViewsWithIds.put(R.id.text_view_d0, 28);
-        sViewsWithIds.put(R.id.text_view_e0, 29);
-        sViewsWithIds.put(R.id.text_view_f0, 30);
-        sViewsWithIds.put(R.id.text_view_g0, 31);
-        sViewsWithIds.put(R.id.text_view_h0, 32);
-        sViewsWithIds.put(R.id.text_view_i0, 33);
-        sViewsWithIds.put(R.id.text_view_j0, 34);
-        sViewsWithIds.put(R.id.text_view_k0, 35);
-        sViewsWithIds.put(R.id.text_view_l0, 36);
-        sViewsWithIds.put(R.id.constraint_layout_m0, 37);
+        sViewsWithIds.put(R.id.gift_info_text, 27);
+        sViewsWithIds.put(R.id.gift_nick_name_text, 28);
+        sViewsWithIds.put(R.id.tv_like_you, 29);
+        sViewsWithIds.put(R.id.tv_line_match, 30);
+        sViewsWithIds.put(R.id.tv_title, 31);
+        sViewsWithIds.put(R.id.tv_truth_talk, 32);
+        sViewsWithIds.put(R.id.tv_video_square, 33);
+        sViewsWithIds.put(R.id.user_info_text, 34);
+        sViewsWithIds.put(R.id.user_nick_name_text, 35);
+        sViewsWithIds.put(R.id.user_broadcast_layout, 37);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public ActivityCoseShellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 slots: the root plus the 37 ids above.
@@ -116,7 +116,7 @@ public class ActivityCoseShellBindingImpl extends ActivityCoseShellBinding {
             , (android.widget.TextView) bindings[36]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks this binding and the included one dirty and schedules the first rebind.

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,15 +12,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.CircleWaveView;
 
 /**
- * This binding is for layout_cose_intercept, which activity_cose_shell includes. No view of the
- * layout has an id yet, so the binding holds only its root.
+ * This binding is for layout_cose_intercept, the couples-intercept bubble that activity_cose_shell
+ * includes: two heads in their waves, the line about them and the close icon.
  */
 public abstract class LayoutCoseInterceptBinding extends ViewDataBinding {
+    @NonNull
+    public final CircleWaveView circleWaveUserOne;
+    @NonNull
+    public final CircleWaveView circleWaveUserTwo;
+    @NonNull
+    public final View closeIcon;
+    @NonNull
+    public final TextView numberText;
+    @NonNull
+    public final ImageView userOneIcon;
+    @NonNull
+    public final ImageView userTwoIcon;
 
-    public LayoutCoseInterceptBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public LayoutCoseInterceptBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                      CircleWaveView circleWaveUserOne, CircleWaveView circleWaveUserTwo, View closeIcon,
+                                      TextView numberText, ImageView userOneIcon, ImageView userTwoIcon) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.circleWaveUserOne = circleWaveUserOne;
+        this.circleWaveUserTwo = circleWaveUserTwo;
+        this.closeIcon = closeIcon;
+        this.numberText = numberText;
+        this.userOneIcon = userOneIcon;
+        this.userTwoIcon = userTwoIcon;
     }
 
     @NonNull

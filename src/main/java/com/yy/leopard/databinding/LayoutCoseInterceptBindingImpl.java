@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.yy.leopard.R;
+
 /**
- * No variables, observables or views with ids exist, so only the root is resolved.
+ * No variables or observables exist, so only view references are resolved.
  */
 public class LayoutCoseInterceptBindingImpl extends LayoutCoseInterceptBinding  {
 
@@ -18,20 +20,30 @@ public class LayoutCoseInterceptBindingImpl extends LayoutCoseInterceptBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No view of the layout is mapped by id.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.circle_wave_user_one, 1);
+        sViewsWithIds.put(R.id.circle_wave_user_two, 2);
+        sViewsWithIds.put(R.id.close_icon, 3);
+        sViewsWithIds.put(R.id.number_text, 4);
+        sViewsWithIds.put(R.id.user_one_icon, 5);
+        sViewsWithIds.put(R.id.user_two_icon, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutCoseInterceptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count is 1: the root alone.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutCoseInterceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        // The root element must remain a LinearLayout, or this cast fails.
+        super(bindingComponent, root, 0
+            , (com.yy.leopard.widget.CircleWaveView) bindings[1]
+            , (com.yy.leopard.widget.CircleWaveView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -116,7 +116,7 @@ public class SomeHeaderHolder extends BaseViewHolder implements View.OnClickList
             binding.banner.setVisibility(View.VISIBLE);
             // The constant is in seconds and the banner takes milliseconds, so for example 5
             // becomes 5000.
-            binding.banner.setAutoPalyTime(Constant.AUTO_PLAY_SECONDS * 1000);//设置轮播时间
+            binding.banner.setAutoPalyTime(Constant.AD_AUTO_PLAY_TIME * 1000);//设置轮播时间
             binding.banner.setBannerData(imglist);
             // Sends one show event per banner item, not one per call.
             for (AdBean bean : imglist) {
@@ -143,7 +143,7 @@ public class SomeHeaderHolder extends BaseViewHolder implements View.OnClickList
                     // Guards against a position outside the filtered list before downloading and
                     // tracking.
                     if (imglist.size() > position) {
-                        AdApkDownloadUtil.downloadAdApk(context, imglist.get(position));
+                        AdApkDownloadUtil.handleAdClick(context, imglist.get(position));
                         UmsAgentApiManager.trackAdCrossMarketingClick(1, imglist.get(position).getAdId());
                     }
                 }

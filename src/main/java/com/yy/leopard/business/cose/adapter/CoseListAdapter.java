@@ -1,0 +1,93 @@
+package com.yy.leopard.business.cose.adapter;
+
+import android.media.MediaPlayer;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.youyuan.engine.core.adapter.BaseQuickAdapter;
+import com.youyuan.engine.core.adapter.BaseViewHolder;
+import com.yy.leopard.R;
+import com.yy.leopard.business.cose.response.CoseBean;
+
+import java.io.IOException;
+import java.util.List;
+
+import entity.ListItem;
+import imageloader.ImageLoader;
+
+/**
+ * The cose tab's one-column list of users (item_cose_list): head, name, age, online label, the
+ * exposure mark, a voice introduction that a tap plays or stops, and the mark of a user talked to
+ * without VIP. It shows CoseBean rows only.
+ */
+public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
+
+    private final FragmentActivity mActivity;
+    private MediaPlayer mPlayer;
+    private String mPlayingUrl;
+
+    @SuppressWarnings("unchecked")
+    public CoseListAdapter(FragmentActivity activity, List data) {
+        super(R.layout.item_cose_list, data);
+        mActivity = activity;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, ListItem item) {
+        final CoseBean bean = (CoseBean) item;
+        helper.setText(R.id.tv_nickname, bean.getNickName())
+                .setText(R.id.tv_info, bean.getAge() + "岁")
+                .setText(R.id.tv_online_time, bean.getOnlineTime())
+                .setVisible(R.id.tv_online_time, !TextUtils.isEmpty(bean.getOnlineTime()))
+                .setVisible(R.id.iv_exposure, bean.getExposure() == 1)
+                .setVisible(R.id.tv_talked, bean.isTalked())
+                .setVisible(R.id.tv_voice, !TextUtils.isEmpty(bean.getVoiceUrl()));
+        ImageLoader.getInstance().loadAvatar(mActivity, bean.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar),
+                R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        helper.getView(R.id.tv_voice).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean playing = bean.getVoiceUrl().equals(mPlayingUrl);
+                stopAudio();
+                if (!playing) {
+                    playAudio(bean.getVoiceUrl());
+                }
+            }
+        });
+    }
+
+    private void playAudio(String url) {
+        mPlayer = new MediaPlayer();
+        mPlayingUrl = url;
+        mPlayer.setOnPreparedListener(MediaPlayer::start);
+        mPlayer.setOnCompletionListener(player -> stopAudio());
+        try {
+            mPlayer.setDataSource(url);
+            mPlayer.prepareAsync();
+        } catch (IOException | RuntimeException e) {
+            stopAudio();
+        }
+    }
+
+    /** Stops the voice introduction that plays, if any. */
+    public void stopAudio() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        mPlayingUrl = null;
+    }
+
+    /** Marks the rows of the user as talked to. */
+    public void noVipTalk(String userId) {
+        for (int i = 0; i < mData.size(); i++) {
+            if (mData.get(i) instanceof CoseBean && userId.equals(((CoseBean) mData.get(i)).getUserId())) {
+                ((CoseBean) mData.get(i)).setTalked(true);
+                notifyItemChanged(i + getHeaderLayoutCount());
+            }
+        }
+    }
+}
