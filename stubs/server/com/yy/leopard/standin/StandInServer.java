@@ -89,6 +89,7 @@ public class StandInServer {
         mServer.createContext("/", this::serve);
         PlatformHandlers.register(this);
         AnalyticsHandlers.register(this);
+        CoseHandlers.register(this);
         MeHandlers.register(this);
         ChatRoomHandlers.register(this);
         HomeHandlers.register(this);

@@ -10,4 +10,7 @@ public class AppConfig {
      * path is appended to it. It is set before the app makes its first request.
      */
     public static String baseUrl;
+
+    /** Whether the cose tab shows the 1v1 head above its list, dragged open and shut. */
+    public static boolean isShow1V1Enter = true;
 }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.cose.fragment.CoseShellFragment;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.friends.MeFragment;
@@ -69,6 +70,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         addTab("首页", new HomeFragment());
+        addTab("想聊", new CoseShellFragment());
         addTab("好友", new FriendsFragment());
         addTab("我", new MeFragment());
         whiteMode();

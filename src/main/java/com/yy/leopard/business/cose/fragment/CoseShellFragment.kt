@@ -253,9 +253,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             mOneVOneHolder?.setClick1v1Listener { v ->
                 clickTo1v1(v)
             }
-            // Integer division runs first. A 1080 px wide screen gives 1080 / 360 * 540 = 3 * 540
-            // = 1620, and a 1000 px screen gives 2 * 540 = 1080.
-            val dynamicHeadViewHeight = DisplayUtil.getScreenWidth() / 360 * 540
+            // The head is 540/360 of the screen's width: a 1080 px wide screen gives 1080 * 540 /
+            // 360 = 1620, and a 1000 px screen gives 1500.
+            val dynamicHeadViewHeight = DisplayUtil.getScreenWidth() * 540 / 360
             // Negative margin that leaves only 80dp plus the status bar of the head showing. With
             // a 1620 px head, 240 px of 80dp and a 60 px status bar, this is -1620 + 240 + 60 =
             // -1320.
