@@ -21,7 +21,7 @@ import imageloader.ImageLoader;
 /**
  * The cose tab's one-column list of users (item_cose_list): head, name, age, online label, the
  * exposure mark, a voice introduction that a tap plays or stops, and the mark of a user talked to
- * without VIP. It shows CoseBean rows only.
+ * without VIP. Rows of other kinds take no room.
  */
 public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
@@ -36,7 +36,20 @@ public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> 
     }
 
     @Override
+    protected int getDefItemViewType(int dataIndex) {
+        return mData.get(dataIndex).getItemType();
+    }
+
+    @Override
+    protected int getLayoutId(int viewType) {
+        return viewType == ListItem.TYPE_USER ? R.layout.item_cose_list : R.layout.item_cose_banner;
+    }
+
+    @Override
     public void convert(BaseViewHolder helper, ListItem item) {
+        if (!(item instanceof CoseBean)) {
+            return;
+        }
         final CoseBean bean = (CoseBean) item;
         helper.setText(R.id.tv_nickname, bean.getNickName())
                 .setText(R.id.tv_info, bean.getAge() + "岁")

@@ -1,0 +1,341 @@
+package com.yy.leopard.business.cose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youyuan.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.AppTest;
+import com.yy.leopard.R;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.business.cose.adapter.CoseListAdapter;
+import com.yy.leopard.business.cose.event.AudioLineSwitcherEvent;
+import com.yy.leopard.business.cose.fragment.CoseShellFragment;
+import com.yy.leopard.business.cose.response.CoseBean;
+import com.yy.leopard.business.main.LikeYouActivity;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.main.VideoSquareActivity;
+import com.yy.leopard.business.msg.favor.RefreshFavorCountEvent;
+import com.yy.leopard.business.msg.favor.ShowCoseListGuideEvent;
+import com.yy.leopard.business.setting.SettingUserInfoActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.cache.UserInfoCache;
+import com.yy.leopard.config.AppConfig;
+import com.yy.leopard.entities.User;
+import com.yy.leopard.business.user.activity.LineMatchActivity;
+import com.yy.leopard.business.webview.CommonWebViewActivity;
+import com.yy.leopard.widget.shortvideo.OpenLiveRoomTransparentActivity;
+import com.yy.leopard.standin.StandInServer;
+import com.yy.leopard.widget.dialog.ContentDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * The 想聊 tab in MainActivity against a fresh stand-in server for each test. The tab's timers run
+ * on a TestScheduler, moved on by the tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoseShellFragmentTest extends AppTest {
+
+    private final TestScheduler timers = new TestScheduler();
+
+    private ActivityController<MainActivity> controller;
+
+    private View tab;
+
+    @Before
+    public void setUp() throws Exception {
+        server.stop();
+        server = StandInServer.start();
+        AppConfig.baseUrl = server.baseUrl();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+        AppConfig.isShow1V1Enter = false;
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        RxJavaPlugins.reset();
+        AppConfig.isShow1V1Enter = true;
+        Constant.audioLineSwitch = 0;
+        Constant.videoSquareSwitch = -1;
+        Constant.roseSnackBarRequestTime = null;
+        Constant.roseSnackBarInterval = 0;
+    }
+
+    @Test
+    public void pageOneLoadsRefreshReplacesItAndLoadMoreEndsAtTheLastPage() throws Exception {
+        CoseShellFragment fragment = open(0, false);
+        assertEquals(10, users().size());
+        assertEquals("0", lastRequest("/cose/coseList").params.get("pageNum"));
+        fragment.refreshData();
+        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 2 && !isLoading());
+        assertEquals(10, users().size());
+        RecyclerView list = tab.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> users().size() == 13);
+        StandInServer.Request more = lastRequest("/cose/coseList");
+        assertEquals("1", more.params.get("pageNum"));
+        assertEquals(10, more.params.get("repeatFlag").split(",").length);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle(1000);
+        assertEquals(3, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
+    }
+
+    @Test
+    public void theFirstTapsOpenProfilesThenTheProfileDecides() throws Exception {
+        open(0, false);
+        for (int tap = 0; tap < 3; tap++) {
+            Intent intent = tapUser(1);
+            assertEquals(OtherSpaceActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(Long.parseLong(users().get(1).getUserId()), intent.getLongExtra(OtherSpaceActivity.KEY_USER_ID, 0));
+            assertEquals(18, intent.getIntExtra(OtherSpaceActivity.KEY_SOURCE, 0));
+        }
+        assertNull(lastRequest("/cose/checkUserInfo"));
+        assertEquals(OtherSpaceActivity.class.getName(), tapUser(1).getComponent().getClassName());
+        assertTrue(ShareUtil.getBoolean("check_user_info", false));
+
+        controller.pause().stop().destroy();
+        ShareUtil.saveBoolean("check_user_info", false);
+        User incomplete = new User();
+        incomplete.setUserId(10003);
+        UserInfoCache.getInstance().saveUserInfo(incomplete);
+        start();
+        for (int tap = 0; tap < 3; tap++) {
+            tapUser(1);
+        }
+        assertNull(tapUser(1));
+        ContentDialog dialog = (ContentDialog) controller.get().getSupportFragmentManager().findFragmentByTag("ContentDialog");
+        assertEquals("完善资料提示", ((TextView) dialog.requireView().findViewById(R.id.tv_title)).getText().toString());
+        dialog.requireView().findViewById(R.id.btn_confirm).performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(SettingUserInfoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(3, intent.getIntExtra("source", 0));
+        assertFalse(ShareUtil.getBoolean("check_user_info", false));
+    }
+
+    @Test
+    public void theBroadcastShowsTheServersEntriesInTurn() throws Exception {
+        open(1, false);
+        idle(0);
+        await(() -> "浩然".equals(text(R.id.gift_nick_name_text)));
+        View banner = tab.findViewById(R.id.broadcast_layout);
+        assertFalse(banner.isShown());
+        idle(1000);
+        assertTrue(banner.isShown());
+        assertTrue(tab.findViewById(R.id.gift_broadcast_layout).isShown());
+        assertEquals("送给梦琪一束玫瑰", text(R.id.gift_info_text));
+        idle(3000);
+        assertFalse(banner.isShown());
+        idle(1000);
+        assertTrue(tab.findViewById(R.id.user_broadcast_layout).isShown());
+        assertFalse(tab.findViewById(R.id.gift_broadcast_layout).isShown());
+        assertEquals("忆柳", text(R.id.user_nick_name_text));
+        idle(4000);
+        assertEquals("子轩", text(R.id.gift_nick_name_text));
+        idle(4000);
+        assertFalse(banner.isShown());
+    }
+
+    @Test
+    public void theCouplesBubbleShowsOnAFavorCountAndClosesByItsIcon() throws Exception {
+        open(1, false);
+        await(() -> "浩然和梦琪刚刚组成了情侣".equals(text(R.id.number_text)));
+        assertEquals(3, Constant.interceptPosition);
+        View bubble = tab.findViewById(R.id.intercept_binding);
+        assertFalse(bubble.isShown());
+        EventBus.getDefault().post(new RefreshFavorCountEvent());
+        assertTrue(bubble.isShown());
+        tab.findViewById(R.id.close_icon).performClick();
+        assertFalse(bubble.isShown());
+        assertEquals("子轩和之桃正在热聊", text(R.id.number_text));
+        assertEquals(7, Constant.interceptPosition);
+        EventBus.getDefault().post(new RefreshFavorCountEvent());
+        assertTrue(bubble.isShown());
+        idle(5000);
+        assertFalse(bubble.isShown());
+    }
+
+    @Test
+    public void aVipManGetsTheVipHeaderWithItsDialogOnceAndTheTickersLockCountdown() throws Exception {
+        open(0, true);
+        assertTrue(list().getAdapter() instanceof CoseListAdapter);
+        idle(300);
+        await(() -> tab.findViewById(R.id.tv_lock_time) != null && "锁定8秒".equals(text(R.id.tv_lock_time)));
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("BecomeVipDialog"));
+        assertTrue(tab.findViewById(R.id.banner).isShown());
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_title).getVisibility());
+        idle(1000);
+        assertEquals("锁定7秒", text(R.id.tv_lock_time));
+        tab.findViewById(R.id.iv_charm_rank).performClick();
+        Intent rank = shadowOf(controller.get()).getNextStartedActivity();
+        assertTrue(rank.getStringExtra(CommonWebViewActivity.KEY_URL).endsWith("/h5/release/#/charmGiftRank"));
+
+        controller.pause().stop().destroy();
+        start();
+        idle(300);
+        await(() -> tab.findViewById(R.id.tv_lock_time) != null);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("BecomeVipDialog"));
+    }
+
+    @Test
+    public void theListGuideShowsOnce() throws Exception {
+        open(0, false);
+        View decor = controller.get().getWindow().getDecorView();
+        EventBus.getDefault().post(new ShowCoseListGuideEvent("看看谁在线"));
+        TextView label = decor.findViewById(R.id.tv_appbar_value);
+        assertEquals("看看谁在线", label.getText().toString());
+        View guide = (View) label.getParent().getParent();
+        long now = SystemClock.uptimeMillis();
+        guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        guide.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertNull(decor.findViewById(R.id.tv_appbar_value));
+        EventBus.getDefault().post(new ShowCoseListGuideEvent("看看谁在线"));
+        assertNull(decor.findViewById(R.id.tv_appbar_value));
+    }
+
+    @Test
+    public void theHeaderEntriesOpenTheirScreensAsTheSwitchesSay() throws Exception {
+        open(0, false);
+        assertFalse(tab.findViewById(R.id.line_mach_layout).isShown());
+        assertEquals(LikeYouActivity.class.getName(), tapEntry(R.id.like_you_layout));
+        Constant.audioLineSwitch = 1;
+        EventBus.getDefault().post(new AudioLineSwitcherEvent());
+        assertEquals(LineMatchActivity.class.getName(), tapEntry(R.id.line_mach_layout));
+
+        controller.pause().stop().destroy();
+        Constant.videoSquareSwitch = 1;
+        open(0, true);
+        assertFalse(tab.findViewById(R.id.like_you_layout).isShown());
+        assertEquals(VideoSquareActivity.class.getName(), tapEntry(R.id.video_square_layout));
+    }
+
+    private String tapEntry(int id) {
+        assertTrue(tab.findViewById(id).isShown());
+        tab.findViewById(id).performClick();
+        return shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theLiveBannerOpensTheRoomOfAUserWhoIsLive() throws Exception {
+        open(0, false);
+        View decor = controller.get().getWindow().getDecorView();
+        await(() -> decor.findViewById(R.id.tv_banner_content) != null);
+        assertEquals("问兰正在直播，快去看看", ((TextView) decor.findViewById(R.id.tv_banner_content)).getText().toString());
+        ((View) decor.findViewById(R.id.tv_banner_content).getParent().getParent()).performClick();
+        Intent room = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("live-5", room.getStringExtra(OpenLiveRoomTransparentActivity.KEY_ROOM_ID));
+        assertNull(decor.findViewById(R.id.tv_banner_content));
+        assertEquals(300, Constant.roseSnackBarInterval);
+    }
+
+    private String text(int id) {
+        return ((TextView) tab.findViewById(id)).getText().toString();
+    }
+
+    private Intent tapUser(int index) throws InterruptedException {
+        idle(1000);
+        list().getChildAt(index).performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null
+                || controller.get().getSupportFragmentManager().findFragmentByTag("ContentDialog") != null);
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    private CoseShellFragment open(int sex, boolean vip) throws InterruptedException {
+        User user = signIn(sex);
+        if (vip) {
+            user.setVipLevel(1);
+            UserInfoCache.getInstance().saveUserInfo(user);
+        }
+        return start();
+    }
+
+    private CoseShellFragment start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LinearLayout tabs = controller.get().findViewById(R.id.layout_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("想聊".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        CoseShellFragment fragment = null;
+        for (Fragment each : controller.get().getSupportFragmentManager().getFragments()) {
+            if (each instanceof CoseShellFragment) {
+                fragment = (CoseShellFragment) each;
+            }
+        }
+        tab = fragment.requireView();
+        await(() -> !users().isEmpty() && !isLoading());
+        return fragment;
+    }
+
+    private RecyclerView list() {
+        RecyclerView normal = tab.findViewById(R.id.recycler_view);
+        return normal.isShown() ? normal : tab.findViewById(R.id.dynamic_head_recycler_view);
+    }
+
+    private List<?> data() {
+        return ((BaseQuickAdapter<?, ?>) list().getAdapter()).getData();
+    }
+
+    private java.util.List<CoseBean> users() {
+        java.util.List<CoseBean> users = new java.util.ArrayList<>();
+        for (Object row : data()) {
+            if (row instanceof CoseBean) {
+                users.add((CoseBean) row);
+            }
+        }
+        return users;
+    }
+
+    private boolean isLoading() {
+        return ((BaseQuickAdapter<?, ?>) list().getAdapter()).isLoading();
+    }
+
+    private StandInServer.Request lastRequest(String path) {
+        StandInServer.Request last = null;
+        for (StandInServer.Request request : server.received) {
+            if (request.path.equals(path)) {
+                last = request;
+            }
+        }
+        return last;
+    }
+
+    /** Moves the tab's timers and the main looper's clock on by ms. */
+    private void idle(long ms) {
+        timers.advanceTimeBy(ms, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
