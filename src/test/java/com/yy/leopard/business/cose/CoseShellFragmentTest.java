@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +32,8 @@ import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.main.LikeYouActivity;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.VideoSquareActivity;
+import com.yy.leopard.business.main.dialog.NearbySayHellowDialog;
+import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity;
 import com.yy.leopard.business.msg.favor.RefreshFavorCountEvent;
 import com.yy.leopard.business.msg.favor.ShowCoseListGuideEvent;
 import com.yy.leopard.business.setting.SettingUserInfoActivity;
@@ -51,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -258,6 +263,46 @@ public class CoseShellFragmentTest extends AppTest {
         assertEquals("live-5", room.getStringExtra(OpenLiveRoomTransparentActivity.KEY_ROOM_ID));
         assertNull(decor.findViewById(R.id.tv_banner_content));
         assertEquals(300, Constant.roseSnackBarInterval);
+    }
+
+    @Test
+    public void theOneVOneHeadStartsAGameAndItsDragSwitchesModesAndOffersTheGreeting() throws Exception {
+        AppConfig.isShow1V1Enter = true;
+        open(0, false);
+        View tabs = controller.get().findViewById(R.id.layout_tabs);
+        assertTrue(tab.findViewById(R.id.iv_finger).isShown());
+        assertEquals(controller.get().getColor(R.color.main_dark), ((ColorDrawable) tabs.getBackground()).getColor());
+        tab.findViewById(R.id.tv_one_v_one).performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        Intent game = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(FastQaActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals("10002", game.getStringExtra("userId"));
+
+        controller.pause().stop().destroy();
+        start();
+        tabs = controller.get().findViewById(R.id.layout_tabs);
+        assertFalse(tab.findViewById(R.id.iv_finger).isShown());
+        assertEquals(Color.WHITE, ((ColorDrawable) tabs.getBackground()).getColor());
+        drag(300);
+        assertEquals(controller.get().getColor(R.color.main_dark), ((ColorDrawable) tabs.getBackground()).getColor());
+        drag(-400);
+        assertEquals(Color.WHITE, ((ColorDrawable) tabs.getBackground()).getColor());
+        await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("NearbySayHellowDialog") != null);
+        NearbySayHellowDialog greeting = (NearbySayHellowDialog) controller.get().getSupportFragmentManager().findFragmentByTag("NearbySayHellowDialog");
+        assertEquals("附近有5位女生", ((TextView) greeting.requireView().findViewById(R.id.tv_title)).getText().toString());
+        greeting.requireView().findViewById(R.id.btn_say_hello).performClick();
+        await(() -> lastRequest("/cose/nearbyHello") != null);
+        assertEquals("打招呼成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Drags the 1v1 head by dy px on the list below it, and lets it snap. */
+    private void drag(int dy) {
+        View list = tab.findViewById(R.id.dynamic_head_recycler_view);
+        long now = SystemClock.uptimeMillis();
+        list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 200, 0));
+        list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 200 + dy, 0));
+        list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 200 + dy, 0));
+        idle(300);
     }
 
     private String text(int id) {

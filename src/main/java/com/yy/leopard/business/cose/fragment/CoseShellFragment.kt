@@ -222,8 +222,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         translateAnimationIn = AnimationUtils.loadAnimation(getActivity(), R.anim.left_in)
         translateAnimationOut = AnimationUtils.loadAnimation(getActivity(), R.anim.left_out)
         // Runs after a delay, so the isResume and userVisibleHint checks inside see the state at
-        // that time rather than during view setup.
+        // that time rather than during view setup; a page not shown yet tries again when shown.
         DisplayUtil.runOnUiThreadDelayed({
+            isShowVipEnter = true
             addSomeHeaderHolder()
         }, 300L)
 
@@ -1669,8 +1670,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         // The nearby dialog is requested at most once per fragment, only for men who have not yet
         // been shown its success state.
         if (UserUtil.isMan() && whiteModeCount == 0 && !ShareUtil.getBoolean("HAS_SHOW_SAY_HELLO_SUCCESS",false)) {
-            whiteModeCount++;
             if (mModel != null){
+                whiteModeCount++;
                 mModel?.coseNearbyDetail(Constant.longitudeAndlatitude);
             }
         }
