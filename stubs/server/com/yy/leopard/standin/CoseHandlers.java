@@ -202,6 +202,28 @@ final class CoseHandlers {
             answer.add("users", nearby(server, request.uid, config, new HashSet<>()));
             return answer;
         });
+        // The H5 pages under /h5/release/ (the route after # stays in the browser): the charm rank,
+        // the women the broadcasts and notices name most.
+        server.handle("/h5/release/", request -> {
+            Map<String, Integer> charm = new HashMap<>();
+            StringBuilder told = new StringBuilder();
+            for (String name : new String[] {"broadcasts", "realNotices"}) {
+                for (JsonElement element : StandInServer.array(server.store, name)) {
+                    told.append(element.getAsJsonObject().get(name.equals("broadcasts") ? "info" : "noticeContent").getAsString());
+                }
+            }
+            for (JsonElement element : StandInServer.array(server.store, "coseUsers")) {
+                String nickName = element.getAsJsonObject().get("nickName").getAsString();
+                int times = told.toString().split(nickName, -1).length - 1;
+                if (element.getAsJsonObject().get("sex").getAsInt() == 1 && times > 0) {
+                    charm.put(nickName, times);
+                }
+            }
+            StringBuilder rank = new StringBuilder("<ol>");
+            charm.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                    .forEach(entry -> rank.append("<li>").append(entry.getKey()).append(" 魅力 ").append(entry.getValue()).append("</li>"));
+            return PlatformHandlers.page("魅力榜", rank.append("</ol>").toString());
+        });
         // The three users of the other sex active last.
         server.handle("/cose/strategyUsers", request -> {
             JsonArray users = new JsonArray();

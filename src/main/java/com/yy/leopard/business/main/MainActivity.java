@@ -70,8 +70,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         addTab("首页", new HomeFragment());
-        addTab("想聊", new CoseShellFragment());
         addTab("好友", new FriendsFragment());
+        addTab("想聊", new CoseShellFragment());
         addTab("我", new MeFragment());
         whiteMode();
         loadAds();

@@ -14,21 +14,26 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hym.hymvideoview.HymVideoView;
+
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.business.cose.adapter.CoseAdapter;
 import com.yy.leopard.business.cose.adapter.CoseListAdapter;
 import com.yy.leopard.business.cose.event.AudioLineSwitcherEvent;
 import com.yy.leopard.business.cose.fragment.CoseShellFragment;
 import com.yy.leopard.business.cose.response.CoseBean;
+import com.yy.leopard.business.cose.response.collect.InfoCollectionBean;
 import com.yy.leopard.business.main.LikeYouActivity;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.VideoSquareActivity;
@@ -36,8 +41,12 @@ import com.yy.leopard.business.main.dialog.NearbySayHellowDialog;
 import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity;
 import com.yy.leopard.business.msg.favor.RefreshFavorCountEvent;
 import com.yy.leopard.business.msg.favor.ShowCoseListGuideEvent;
+import com.yy.leopard.business.pay.UserVipLevelChangedEvent;
 import com.yy.leopard.business.setting.SettingUserInfoActivity;
+import com.yy.leopard.business.show.response.ActionBean;
 import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.activity.LiveMaterialActivity;
+import com.yy.leopard.business.space.event.NoVipTalkEvent;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.entities.User;
@@ -55,8 +64,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -79,6 +91,11 @@ public class CoseShellFragmentTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
+        // Activities that other test classes left behind keep their subscriptions on the default
+        // bus: each test starts on a new one.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server.stop();
         server = StandInServer.start();
         AppConfig.baseUrl = server.baseUrl();
@@ -97,6 +114,7 @@ public class CoseShellFragmentTest extends AppTest {
         Constant.videoSquareSwitch = -1;
         Constant.roseSnackBarRequestTime = null;
         Constant.roseSnackBarInterval = 0;
+        Constant.openChatTimes = 0;
     }
 
     @Test
@@ -116,6 +134,25 @@ public class CoseShellFragmentTest extends AppTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(1000);
         assertEquals(3, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
+    }
+
+    @Test
+    public void aTapOnALiveUserOpensTheRoomAndOnLiveMaterialItsPage() throws Exception {
+        open(0, false);
+        assertEquals("live-5", tapRow("问兰").getStringExtra(OpenLiveRoomTransparentActivity.KEY_ROOM_ID));
+        Intent material = tapRow("沛菡");
+        assertEquals(LiveMaterialActivity.class.getName(), material.getComponent().getClassName());
+        assertEquals(20009, material.getLongExtra("userId", 0));
+    }
+
+    private Intent tapRow(String nickName) {
+        idle(1000);
+        for (int i = 0; i < data().size(); i++) {
+            if (data().get(i) instanceof CoseBean && nickName.equals(((CoseBean) data().get(i)).getNickName())) {
+                ((BaseQuickAdapter<?, ?>) list().getAdapter()).setOnItemClick(list(), i);
+            }
+        }
+        return shadowOf(controller.get()).getNextStartedActivity();
     }
 
     @Test
@@ -303,6 +340,46 @@ public class CoseShellFragmentTest extends AppTest {
         list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 200 + dy, 0));
         list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 200 + dy, 0));
         idle(300);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void pageOneBringsTheBannerCardsPickAndPlaysTheFirstVideo() throws Exception {
+        Constant.openChatTimes = 1;
+        User user = signIn(0);
+        user.setSmallVipLevel(1);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        start();
+        assertTrue(data().get(2) instanceof ActionBean);
+        assertEquals("今日话题：你理想的周末", text(R.id.tv_banner_title));
+        assertEquals("上传头像", ((InfoCollectionBean) data().get(4)).getTitle());
+        assertEquals(4, Constant.recommendUserList.size());
+        assertTrue(users().containsAll(Constant.recommendUserList));
+        idle(500);
+        ViewGroup video = list().findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.fl_video);
+        ShadowVideoView player = shadowOf((HymVideoView) video.getChildAt(0));
+        assertEquals("https://media.invalid/video/20004.mp4", player.getVideoPath());
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        await(() -> ((ViewGroup) tab.findViewById(R.id.ll_strategy_heads)).getChildCount() == 3);
+        assertTrue(tab.findViewById(R.id.tv_strategy_guide).isShown());
+    }
+
+    @Test
+    public void theEventsBringTheVipHeaderOnAnUpgradeAndMarkUsersTalkedTo() throws Exception {
+        User user = signIn(0);
+        start();
+        assertTrue(list().getAdapter() instanceof CoseAdapter);
+        user.setVipLevel(1);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        EventBus.getDefault().post(new UserVipLevelChangedEvent(1, 0));
+        assertTrue(list().getAdapter() instanceof CoseListAdapter);
+        assertEquals(10, data().size());
+        idle(100);
+        await(() -> "锁定8秒".equals(text(R.id.tv_lock_time)));
+        EventBus.getDefault().post(new NoVipTalkEvent(20001));
+        assertTrue(users().get(0).isTalked());
+        idle(100);
+        assertTrue(list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_talked).isShown());
     }
 
     private String text(int id) {

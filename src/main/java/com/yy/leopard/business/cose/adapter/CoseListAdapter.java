@@ -1,18 +1,22 @@
 package com.yy.leopard.business.cose.adapter;
 
-import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.example.audiorecorder.model.AudioBean;
+import com.example.audiorecorder.play.AudioPlayError;
+import com.example.audiorecorder.play.AudioPlayStatus;
+import com.example.audiorecorder.play.AudioPlayStatusListener;
+import com.example.audiorecorder.play.AudioPlayer;
+
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.cose.response.CoseBean;
 
-import java.io.IOException;
 import java.util.List;
 
 import entity.ListItem;
@@ -26,13 +30,25 @@ import imageloader.ImageLoader;
 public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
 
     private final FragmentActivity mActivity;
-    private MediaPlayer mPlayer;
+    private final AudioPlayer mAudioPlayer = new AudioPlayer();
+    /** The voice that plays (its url is its id), or null. */
     private String mPlayingUrl;
 
     @SuppressWarnings("unchecked")
     public CoseListAdapter(FragmentActivity activity, List data) {
         super(R.layout.item_cose_list, data);
         mActivity = activity;
+        mAudioPlayer.setAudioPlayStatusListener(new AudioPlayStatusListener() {
+            @Override
+            public void audioPlayStatus(AudioPlayStatus audioPlayStatus, String id) {
+                mPlayingUrl = audioPlayStatus == AudioPlayStatus.PLAYING ? id : null;
+            }
+
+            @Override
+            public void onError(AudioPlayError audioPlayError, String id) {
+                mPlayingUrl = null;
+            }
+        });
     }
 
     @Override
@@ -63,35 +79,18 @@ public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> 
         helper.getView(R.id.tv_voice).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean playing = bean.getVoiceUrl().equals(mPlayingUrl);
-                stopAudio();
-                if (!playing) {
-                    playAudio(bean.getVoiceUrl());
+                if (bean.getVoiceUrl().equals(mPlayingUrl)) {
+                    stopAudio();
+                } else {
+                    mAudioPlayer.start(new AudioBean(bean.getVoiceUrl(), bean.getVoiceUrl()));
                 }
             }
         });
     }
 
-    private void playAudio(String url) {
-        mPlayer = new MediaPlayer();
-        mPlayingUrl = url;
-        mPlayer.setOnPreparedListener(MediaPlayer::start);
-        mPlayer.setOnCompletionListener(player -> stopAudio());
-        try {
-            mPlayer.setDataSource(url);
-            mPlayer.prepareAsync();
-        } catch (IOException | RuntimeException e) {
-            stopAudio();
-        }
-    }
-
     /** Stops the voice introduction that plays, if any. */
     public void stopAudio() {
-        if (mPlayer != null) {
-            mPlayer.release();
-            mPlayer = null;
-        }
-        mPlayingUrl = null;
+        mAudioPlayer.stop();
     }
 
     /** Marks the rows of the user as talked to. */

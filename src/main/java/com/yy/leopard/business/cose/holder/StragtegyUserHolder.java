@@ -20,13 +20,12 @@ import imageloader.ImageLoader;
 
 /**
  * The entry of the strategy users, whom the server picks for a man (layout holder_strategy_users):
- * their heads, and a guide bubble that points at them while the page is resumed. setData(null)
+ * their heads, and a guide bubble that points at them until the page is left. setData(null)
  * fetches them for the fragment that holds the entry.
  */
 public class StragtegyUserHolder extends BaseHolder<UserListResponse> {
 
     private Fragment mFragment;
-    private boolean mResume;
 
     @Override
     public View initView() {
@@ -68,15 +67,15 @@ public class StragtegyUserHolder extends BaseHolder<UserListResponse> {
         }
     }
 
+    /** The guide bubble goes when the page is left. */
     public void setResume(boolean resume) {
-        mResume = resume;
+        if (!resume) {
+            mRootView.findViewById(R.id.tv_strategy_guide).setVisibility(View.GONE);
+        }
     }
 
-    /** Shows the guide bubble while the page is resumed. */
     public void showHightGuide() {
-        if (mResume) {
-            mRootView.findViewById(R.id.tv_strategy_guide).setVisibility(View.VISIBLE);
-        }
+        mRootView.findViewById(R.id.tv_strategy_guide).setVisibility(View.VISIBLE);
     }
 
     @Override
