@@ -54,6 +54,7 @@ import com.yy.leopard.business.user.activity.LineMatchActivity;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.widget.shortvideo.OpenLiveRoomTransparentActivity;
 import com.yy.leopard.standin.StandInServer;
+import com.yy.util.util.ClickUtils;
 import com.yy.leopard.widget.dialog.ContentDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -91,11 +92,10 @@ public class CoseShellFragmentTest extends AppTest {
 
     @Before
     public void setUp() throws Exception {
-        // Activities that other test classes left behind keep their subscriptions on the default
-        // bus: each test starts on a new one.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        // Activities that other tests left behind keep their subscriptions on the default bus, and
+        // ClickUtils the time of an earlier test's tap, while the clock starts anew.
+        reset(EventBus.class, "defaultInstance", null);
+        reset(ClickUtils.class, "sClicked", false);
         server.stop();
         server = StandInServer.start();
         AppConfig.baseUrl = server.baseUrl();
@@ -127,12 +127,14 @@ public class CoseShellFragmentTest extends AppTest {
         assertEquals(10, users().size());
         RecyclerView list = tab.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle(20);
         await(() -> users().size() == 13);
         StandInServer.Request more = lastRequest("/cose/coseList");
         assertEquals("1", more.params.get("pageNum"));
         assertEquals(10, more.params.get("repeatFlag").split(",").length);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(1000);
+        await(() -> !isLoading());
         assertEquals(3, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
     }
 
@@ -453,6 +455,12 @@ public class CoseShellFragmentTest extends AppTest {
             }
         }
         return last;
+    }
+
+    private static void reset(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Moves the tab's timers and the main looper's clock on by ms. */
