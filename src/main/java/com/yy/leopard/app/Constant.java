@@ -65,7 +65,7 @@ public class Constant {
     /** Some users picked from the cose list's first page for the user to meet. */
     public static List<CoseBean> recommendUserList;
 
-    /** The server's switches of the audio line and of the video line (1 on); either shows the line match. */
+    /** The switches of the audio line and of the video line (1 on); either shows the line match. */
     public static int audioLineSwitch;
     public static int videoLineSwitch;
 

@@ -37,14 +37,19 @@ public class HeaderBannerManager implements Application.ActivityLifecycleCallbac
         return sInstance;
     }
 
-    /** Shows the banner over the screen in front; without one in front it is dropped. */
+    /**
+     * Shows the banner over the screen in front, in place of one of the same id; without a screen
+     * in front it is dropped.
+     */
     public void showBanner(final HeaderBean bean) {
         if (mResumed == null) {
             return;
         }
         final Activity activity = mResumed;
         final ViewGroup content = activity.findViewById(android.R.id.content);
+        content.removeView(content.findViewWithTag(bean.getId()));
         final View banner = LayoutInflater.from(activity).inflate(R.layout.layout_header_banner, content, false);
+        banner.setTag(bean.getId());
         ImageLoader.getInstance().loadAvatar(activity, bean.getIcon(), (ImageView) banner.findViewById(R.id.iv_banner_icon),
                 R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         ((TextView) banner.findViewById(R.id.tv_banner_title)).setText(bean.getTitle());

@@ -64,16 +64,8 @@ public class HeaderBean {
         this.id = id;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
-    }
-
-    public int getStyle() {
-        return style;
     }
 
     public void setStyle(int style) {

@@ -1,7 +1,5 @@
 package com.yy.leopard.business.cose.response;
 
-import java.io.Serializable;
-
 import entity.ListItem;
 
 /**
@@ -9,7 +7,7 @@ import entity.ListItem;
  * coseLiveDataView), 3 a user with live material; onlineTime is the label "在线", "活跃" or a
  * time. exposure 1 marks a row shown by the user's paid exposure.
  */
-public class CoseBean implements ListItem, g6.a_2, Serializable {
+public class CoseBean implements ListItem, g6.a_2 {
 
     private String userId;
     private String nickName;
@@ -83,7 +81,7 @@ public class CoseBean implements ListItem, g6.a_2, Serializable {
         this.talked = talked;
     }
 
-    public static class VideoUgcView implements Serializable {
+    public static class VideoUgcView {
 
         private String videoUrl;
         private String firstImg;
@@ -97,7 +95,7 @@ public class CoseBean implements ListItem, g6.a_2, Serializable {
         }
     }
 
-    public static class CoseLiveDataView implements Serializable {
+    public static class CoseLiveDataView {
 
         private String roomId;
 
