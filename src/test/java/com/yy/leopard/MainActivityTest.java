@@ -26,7 +26,7 @@ public class MainActivityTest extends AppTest {
             server.received.clear();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(activity.findViewById(R.id.layout_tabs).isShown());
-            await(() -> MainActivity.adList.size() == 3);
+            await(() -> MainActivity.adList.size() == server.store.getAsJsonArray("ads").size());
             assertTrue(server.received.stream().anyMatch(request -> request.path.equals("/ad/getAds") && request.uid == uid));
         }
     }

@@ -1,12 +1,15 @@
 /*
- * Part of the stand-in server (see StandInServer): the paths of the signed-in user's own page,
- * its user center, relationship counts and membership. Payment is not rebuilt, so a user is a VIP
+ * Part of the stand-in server (see StandInServer): the paths of the signed-in user's own pages,
+ * its user center, relationship counts, membership, withdrawals, sign-in week and the quick
+ * questions a woman may answer. Payment is not rebuilt, so a user is a VIP
  * only where the store says so (a vipLevel above 0), which no seeded user is.
  */
 package com.yy.leopard.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -27,6 +30,12 @@ final class MeHandlers {
             answer.add("sex", user.get("sex"));
             answer.add("age", user.get("age"));
             answer.add("constellation", user.get("constellation"));
+            answer.add("userIconStatus", user.get("iconStatus"));
+            for (JsonElement element : StandInServer.array(server.store, "userCenter")) {
+                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
+                    element.getAsJsonObject().entrySet().forEach(field -> answer.add(field.getKey(), field.getValue()));
+                }
+            }
             return answer;
         });
         // The users the user follows, the fans (red while one is new), the friends (follows that
@@ -58,6 +67,59 @@ final class MeHandlers {
             answer.addProperty("friendNum", follows.size());
             answer.addProperty("visitorNum", visitors.size());
             answer.addProperty("fansRed", fansRed);
+            return answer;
+        });
+        // The user's withdrawals, newest first.
+        server.handle("/withdraw/history", request -> {
+            server.user(request.uid);
+            JsonArray records = new JsonArray();
+            for (JsonElement element : StandInServer.array(server.store, "withdraws")) {
+                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
+                    records.add(element);
+                }
+            }
+            JsonObject answer = StandInServer.ok();
+            answer.add("recordResponseList", records);
+            return answer;
+        });
+        // The quick questions that the user has not answered.
+        server.handle("/fastQa/bestQaList", request -> {
+            server.user(request.uid);
+            JsonArray views = new JsonArray();
+            for (JsonElement element : StandInServer.array(server.store, "bestQa")) {
+                if (!element.getAsJsonObject().getAsJsonArray("answeredBy").contains(new JsonPrimitive(request.uid))) {
+                    JsonObject view = new JsonObject();
+                    view.add("fastQA", element);
+                    views.add(view);
+                }
+            }
+            JsonObject answer = StandInServer.ok();
+            answer.add("qaViews", views);
+            return answer;
+        });
+        // The sign-in week: each day's reward and the user's status on it (the stored statuses, or
+        // a new week whose first day may be signed); the last day apart.
+        server.handle("/signIn/signInList", request -> {
+            server.user(request.uid);
+            JsonObject signIn = server.store.getAsJsonObject("signIn");
+            JsonArray rewards = signIn.getAsJsonArray("rewards");
+            JsonArray statuses = null;
+            for (JsonElement element : signIn.getAsJsonArray("users")) {
+                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
+                    statuses = element.getAsJsonObject().getAsJsonArray("statuses");
+                }
+            }
+            JsonArray days = new JsonArray();
+            for (int i = 0; i < rewards.size(); i++) {
+                JsonObject day = new JsonObject();
+                day.addProperty("dayDes", "第" + (i + 1) + "天");
+                day.add("rewardDes", rewards.get(i));
+                day.addProperty("signInStatus", statuses != null ? statuses.get(i).getAsInt() : i == 0 ? 1 : 0);
+                days.add(day);
+            }
+            JsonObject answer = StandInServer.ok();
+            answer.add("signInDayListLast", days.remove(days.size() - 1));
+            answer.add("signInDayList", days);
             return answer;
         });
         // The user's membership: VIP by the stored level, with the stored end day.

@@ -13,4 +13,10 @@ public class AppConfig {
 
     /** Whether the cose tab shows the 1v1 head above its list, dragged open and shut. */
     public static boolean isShow1V1Enter = true;
+
+    /**
+     * How many likes a free member may see a day, 0 for no limit. Until the server's arrival
+     * answer gives it, free members are limited.
+     */
+    public static int likeYouLimit = 1;
 }

@@ -6,13 +6,14 @@ import androidx.room.RoomDatabase;
 
 import com.yy.leopard.app.LeopardApp;
 import com.yy.leopard.business.friends.MessageInboxBean;
+import com.yy.leopard.business.msg.notice.bean.NoticeBean;
 import com.yy.leopard.entities.BeckoningUser;
 
 /**
- * The app's database on the device: the inbox and the beckoning users. Some callers read and
+ * The app's database on the device: the inbox, the beckoning users and the notices. Some callers read and
  * write it from the main thread, so that is allowed.
  */
-@Database(entities = {MessageInboxBean.class, BeckoningUser.class}, version = 1, exportSchema = false)
+@Database(entities = {MessageInboxBean.class, BeckoningUser.class, NoticeBean.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase mInstance;
@@ -33,4 +34,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract MessageInboxDao messageInboxDao();
 
     public abstract BeckoningUserDao beckoningUserDao();
+
+    public abstract NoticeDao noticeDao();
 }

@@ -1,5 +1,6 @@
 package com.yy.leopard.business.main;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -21,6 +22,7 @@ import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.friends.MeFragment;
 import com.yy.leopard.business.msg.favor.AdEvent;
+import com.yy.leopard.business.space.TabMeFragment;
 import com.yy.leopard.business.square.bean.AdBean;
 import com.yy.leopard.business.square.response.GetAdsResponse;
 import com.yy.leopard.databinding.AMainBinding;
@@ -73,8 +75,18 @@ public class MainActivity extends AppCompatActivity {
         addTab("好友", new FriendsFragment());
         addTab("想聊", new CoseShellFragment());
         addTab("我", new MeFragment());
+        addTab("我的", new TabMeFragment());
         whiteMode();
         loadAds();
+    }
+
+    /** The tabs take the results of the screens that they start through this activity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment tab : mTabs) {
+            tab.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void addTab(String title, Fragment fragment) {

@@ -292,6 +292,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
                 }
             }
         });
+        friendsModel.gradeStatus();
 
         // Withdraw history is requested only for women. Its observer hands the records to the
         // header.
@@ -475,7 +476,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
             case "me_member":
                 StringBuilder sbVip = new StringBuilder();
                 if (UserUtil.isMan()) {
-                    sbVip.append(H5PageUrlUtils.getH5Url(Constant.vipManChattingPage == 1 ? "/h5/release/#/isvipManChatting" : "/h5/release/#/isvipMan"));
+                    sbVip.append(H5PageUrlUtils.getH5Url(Constant.manVipPageType == 1 ? "/h5/release/#/isvipManChatting" : "/h5/release/#/isvipMan"));
                 } else {
                     sbVip.append(H5PageUrlUtils.getH5Url("/h5/release/#/isvipFemale"));
                 }
@@ -490,7 +491,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
                 break;
             case "my_grow_level":
                 //我的等级
-                UmsAgentApiManager.trackClickMyGrowLevel(2);
+                UmsAgentApiManager.trackMyLevelClick(2);
                 CommonWebViewActivity.openActivity(getActivity(), "", H5PageUrlUtils.getH5Url("/h5/release/#/myLevel"), new NewUserGuideJS());
                 break;
             case "me_phone_bill":
@@ -504,7 +505,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
                 break;
             case "QA":
                 BestQaActivity.openActivity(getActivity());
-                UmsAgentApiManager.trackEntryClick();
+                UmsAgentApiManager.track100QAEntryClick();
                 break;
             case "like_me":
                 clickLikeYou();

@@ -139,7 +139,7 @@ public class FriendsTabTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FriendsFragment tab = friendsTab(activity);
         View card = headers(tab).getChildAt(0);
-        await(() -> card.getVisibility() == View.VISIBLE && MainActivity.adList.size() == 3);
+        await(() -> card.getVisibility() == View.VISIBLE && MainActivity.adList.size() == server.store.getAsJsonArray("ads").size());
         TextView countdown = card.findViewById(R.id.tv_countdown);
         String before = countdown.getText().toString();
         Thread.sleep(1000);

@@ -150,7 +150,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                         case "like_me":
                             // The dot follows the unread like count alone and overrides
                             // getDotCount().
-                            holder.setVisible(R.id.dot_notify, Constant.likeMeUnreadCount != 0L);
+                            holder.setVisible(R.id.dot_notify, Constant.likeYouUnread != 0);
                             break;
                     }
 

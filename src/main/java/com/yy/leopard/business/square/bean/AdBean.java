@@ -4,7 +4,9 @@ import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * An ad the server gives the user. Its position names where it shows ("3" the member holder's
- * banner, "4" the VIP header's), and downloadUrl where its app is had.
+ * banner, "4" the VIP header's, "5" the "我的" tab's head, "6" a row of its menu), and
+ * downloadUrl where its app is had. A menu row shows its title and opens its linkUrl, to members
+ * only unless notVipIntercept is 1.
  */
 public class AdBean implements BaseBannerInfo {
 
@@ -15,6 +17,12 @@ public class AdBean implements BaseBannerInfo {
     private String picUrl;
 
     private String downloadUrl;
+
+    private String title;
+
+    private String linkUrl;
+
+    private int notVipIntercept;
 
     public int getAdId() {
         return adId;
@@ -30,5 +38,17 @@ public class AdBean implements BaseBannerInfo {
 
     public String getDownloadUrl() {
         return downloadUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getLinkUrl() {
+        return linkUrl;
+    }
+
+    public int getNotVipIntercept() {
+        return notVipIntercept;
     }
 }

@@ -1,0 +1,9 @@
+package entity;
+
+import g6.MultiItemEntity;
+
+/**
+ * One day of the sign-in week, as SignInAdapter draws it: its item type picks the day's layout.
+ */
+public abstract class SignInItem implements MultiItemEntity {
+}
