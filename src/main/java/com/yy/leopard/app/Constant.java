@@ -44,7 +44,7 @@ public class Constant {
     /** The users whose inbox rows stand first. */
     public static List<String> topUserIds = new ArrayList<>();
 
-    /** 1 when men see the promotion dialog on the "我的" tab (once), 0 when they get the upload-avatar guide. */
+    /** 1 when men see the "我的" tab's promotion dialog (once), 0 for the upload-avatar guide. */
     public static int promotionDialogSwitch;
 
     /** 1 when the friends block and family entries are open to men who are not VIP. */
@@ -53,7 +53,7 @@ public class Constant {
     /** 1 when the family and guard entries are open to men. */
     public static int familyOpen;
 
-    /** 1 while the app runs restricted: the own head and space are not opened from the "我的" tab. */
+    /** 1 while the app runs restricted: the "我的" tab opens neither the head nor the space. */
     public static int restrictMode;
 
     /** 1 when men see their diamond balance and a buy-diamond row on the "我的" tab. */
@@ -62,7 +62,7 @@ public class Constant {
     /** 1 when the phone-bill row carries its promotion mark. */
     public static int phoneBillPromotionFlag;
 
-    /** 1 while likes that a free member may not see are unread, else 0; the like-me row's dot shows it. */
+    /** 1 while likes that a free member may not see are unread, else 0; the like-me dot shows it. */
     public static int likeYouUnread;
 
     /** The server's flag for women: whether the change-scene Q&A is open (1). */

@@ -15,8 +15,8 @@ public class AppConfig {
     public static boolean isShow1V1Enter = true;
 
     /**
-     * How many likes a free member may see a day, 0 for no limit. Until the server's arrival
-     * answer gives it, free members are limited.
+     * How many likes a free member may see a day, 0 for no limit. Until the server gives it,
+     * free members are limited.
      */
     public static int likeYouLimit = 1;
 }

@@ -10,8 +10,8 @@ import com.yy.leopard.business.msg.notice.bean.NoticeBean;
 import com.yy.leopard.entities.BeckoningUser;
 
 /**
- * The app's database on the device: the inbox, the beckoning users and the notices. Some callers read and
- * write it from the main thread, so that is allowed.
+ * The app's database on the device: the inbox, the beckoning users and the notices. Some callers
+ * read and write it from the main thread, so that is allowed.
  */
 @Database(entities = {MessageInboxBean.class, BeckoningUser.class, NoticeBean.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {

@@ -8,8 +8,8 @@ import com.yy.leopard.base.BaseActivity;
 
 /**
  * Sets the user's greeting (layout activity_setting_say_hi). Its own code is not in this source:
- * the screen opens, for a result, with the current greeting; its result carries the new one in
- * KEY_OLD_CONTENT.
+ * the screen opens, for a result, with the current greeting under KEY_OLD_CONTENT, the name under
+ * which its result gives the new one.
  */
 public class SettingSayHiActivity extends BaseActivity<ViewDataBinding> {
 

@@ -162,7 +162,7 @@ public class MeFragmentTest extends AppTest {
         boolean[] answered = new boolean[1];
         ModelProvider.get(meFragment(), MemberInfoModel.class).getMemberInfo().observeForever(info -> answered[0] = true);
         List<String> paths = Arrays.asList("/space/userCenter", "/relationship/relationshipCount", "/member/memberInfo");
-        await(() -> answered[0] && server.received.stream().filter(request -> paths.contains(request.path)).count() == 3);
+        await(() -> answered[0] && server.received.stream().filter(request -> paths.contains(request.path)).map(request -> request.path).distinct().count() == 3);
         assertEquals(0, shownBanner());
         assertFalse(tab.findViewById(R.id.layout_friend).isShown());
         assertEquals("", text(R.id.tv_nickname));

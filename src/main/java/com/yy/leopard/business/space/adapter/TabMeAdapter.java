@@ -148,7 +148,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                             holder.setImageResource(R.id.iv_promotion, R.mipmap.icon_new);
                             break;
                         case "like_me":
-                            // The dot follows the unread like count alone and overrides
+                            // The dot follows the unread like flag alone and overrides
                             // getDotCount().
                             holder.setVisible(R.id.dot_notify, Constant.likeYouUnread != 0);
                             break;
