@@ -31,10 +31,8 @@ final class MeHandlers {
             answer.add("age", user.get("age"));
             answer.add("constellation", user.get("constellation"));
             answer.add("userIconStatus", user.get("iconStatus"));
-            for (JsonElement element : StandInServer.array(server.store, "userCenter")) {
-                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
-                    element.getAsJsonObject().entrySet().forEach(field -> answer.add(field.getKey(), field.getValue()));
-                }
+            for (JsonElement element : ofUser(StandInServer.array(server.store, "userCenter"), request.uid)) {
+                element.getAsJsonObject().entrySet().forEach(field -> answer.add(field.getKey(), field.getValue()));
             }
             return answer;
         });
@@ -72,14 +70,8 @@ final class MeHandlers {
         // The user's withdrawals, newest first.
         server.handle("/withdraw/history", request -> {
             server.user(request.uid);
-            JsonArray records = new JsonArray();
-            for (JsonElement element : StandInServer.array(server.store, "withdraws")) {
-                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
-                    records.add(element);
-                }
-            }
             JsonObject answer = StandInServer.ok();
-            answer.add("recordResponseList", records);
+            answer.add("recordResponseList", ofUser(StandInServer.array(server.store, "withdraws"), request.uid));
             return answer;
         });
         // The quick questions that the user has not answered.
@@ -103,12 +95,8 @@ final class MeHandlers {
             server.user(request.uid);
             JsonObject signIn = server.store.getAsJsonObject("signIn");
             JsonArray rewards = signIn.getAsJsonArray("rewards");
-            JsonArray statuses = null;
-            for (JsonElement element : signIn.getAsJsonArray("users")) {
-                if (element.getAsJsonObject().get("userId").getAsLong() == request.uid) {
-                    statuses = element.getAsJsonObject().getAsJsonArray("statuses");
-                }
-            }
+            JsonArray users = ofUser(signIn.getAsJsonArray("users"), request.uid);
+            JsonArray statuses = users.isEmpty() ? null : users.get(0).getAsJsonObject().getAsJsonArray("statuses");
             JsonArray days = new JsonArray();
             for (int i = 0; i < rewards.size(); i++) {
                 JsonObject day = new JsonObject();
@@ -130,5 +118,16 @@ final class MeHandlers {
             answer.add("vipEndTime", user.get("vipEndTime"));
             return answer;
         });
+    }
+
+    /** The elements of a store array that belong to the user. */
+    private static JsonArray ofUser(JsonArray elements, long uid) {
+        JsonArray owned = new JsonArray();
+        for (JsonElement element : elements) {
+            if (element.getAsJsonObject().get("userId").getAsLong() == uid) {
+                owned.add(element);
+            }
+        }
+        return owned;
     }
 }
