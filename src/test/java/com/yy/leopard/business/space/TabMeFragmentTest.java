@@ -176,9 +176,8 @@ public class TabMeFragmentTest extends AppTest {
         assertEquals("恋爱课堂", rowText("AVERT", R.id.tv_name));
         server.user(10002).addProperty("nickName", "小雨儿");
         answer(702, 10002);
-        LinearLayout tabs = activity.findViewById(R.id.layout_tabs);
-        tabs.getChildAt(0).performClick();
-        tabs.getChildAt(3).performClick();
+        ((LinearLayout) activity.findViewById(R.id.layout_tabs)).getChildAt(0).performClick();
+        myTab().performClick();
         await(() -> text(R.id.tv_nickname).equals("小雨儿") && TabMeModel.mQaViewsBeanList.size() == 1);
 
         // A man who is not a VIP sees no counts until the switch opens them.
@@ -334,7 +333,7 @@ public class TabMeFragmentTest extends AppTest {
 
         open(10001);
         UserInfoCache.getInstance().getUserInfo().setVipLevel(1);
-        EventBus.getDefault().post(new UserVipLevelChangedEvent());
+        EventBus.getDefault().post(new UserVipLevelChangedEvent(1, 0));
         tap("man_task_center");
         started(ManTaskCenterActivity.class);
         tap("vip_area");
@@ -414,7 +413,7 @@ public class TabMeFragmentTest extends AppTest {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ((LinearLayout) activity.findViewById(R.id.layout_tabs)).getChildAt(3).performClick();
+        myTab().performClick();
         for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (tab instanceof TabMeFragment) {
                 fragment = (TabMeFragment) tab;
@@ -424,6 +423,15 @@ public class TabMeFragmentTest extends AppTest {
         userCenters = new int[1];
         model.getUserCenterMutableLiveData().observeForever(response -> userCenters[0]++);
         list = fragment.requireView().findViewById(R.id.recyclerView);
+    }
+
+    private View myTab() {
+        LinearLayout tabs = activity.findViewById(R.id.layout_tabs);
+        for (int i = 0; ; i++) {
+            if ("我的".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                return tabs.getChildAt(i);
+            }
+        }
     }
 
     /** Waits for a user-center answer that came while the tab showed, and for the tab's other answers. */
