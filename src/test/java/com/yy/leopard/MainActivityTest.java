@@ -1,10 +1,14 @@
 package com.yy.leopard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.yy.leopard.business.main.MainActivity;
 
@@ -41,5 +45,22 @@ public class MainActivityTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(tabs.getChildAt(i).isSelected());
         }
+    }
+
+    @Test
+    public void theTabBarIsDarkOnlyUnderTheCoseTabsDarkHead() {
+        signIn(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tabs = activity.findViewById(R.id.layout_tabs);
+        assertEquals(Color.WHITE, ((ColorDrawable) tabs.getBackground()).getColor());
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("想聊".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        assertEquals(activity.getColor(R.color.main_dark), ((ColorDrawable) tabs.getBackground()).getColor());
+        tabs.getChildAt(0).performClick();
+        assertEquals(Color.WHITE, ((ColorDrawable) tabs.getBackground()).getColor());
     }
 }

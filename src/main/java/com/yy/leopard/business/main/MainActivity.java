@@ -69,6 +69,11 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 selectTab(position);
+                if (isDarkHeadShown()) {
+                    darkMode();
+                } else {
+                    whiteMode();
+                }
             }
         });
         addTab("首页", new HomeFragment());
@@ -142,8 +147,19 @@ public class MainActivity extends AppCompatActivity {
         mBinding.layoutTabs.setBackgroundColor(Color.WHITE);
     }
 
-    /** The tab bar in dark colours, under a page with a dark head. */
+    /**
+     * The tab bar in dark colours, under a page with a dark head. A tab that darkens its head out
+     * of sight leaves the bar as it is until it is shown.
+     */
     public void darkMode() {
-        mBinding.layoutTabs.setBackgroundColor(ContextCompat.getColor(this, R.color.main_dark));
+        if (isDarkHeadShown()) {
+            mBinding.layoutTabs.setBackgroundColor(ContextCompat.getColor(this, R.color.main_dark));
+        }
+    }
+
+    /** Whether the tab shown is the cose tab with its dark head. */
+    private boolean isDarkHeadShown() {
+        Fragment tab = mTabs.get(mBinding.viewPager.getCurrentItem());
+        return tab instanceof CoseShellFragment && Integer.valueOf(1).equals(((CoseShellFragment) tab).getThemeMode());
     }
 }
