@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -26,11 +27,12 @@ import java.io.OutputStream;
 /**
  * The README's start command: runs the app in Robolectric against the stand-in server, signed
  * in as a man or a woman (-Dsex=man|woman), prints what the main screen shows and then each tab,
- * by its title, once its answers are in, and saves the first tab's screen as
- * target/start-&lt;sex&gt;.png. Not part of the test run.
+ * by its title, once its answers are in, and saves each tab's screen as
+ * target/start-&lt;sex&gt;-&lt;tab index&gt;.png, on a phone-sized screen. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class StartApp extends AppTest {
 
     @Test
@@ -49,9 +51,7 @@ public class StartApp extends AppTest {
             tabs.getChildAt(i).performClick();
             long shown = System.currentTimeMillis() + 1000;
             await(() -> System.currentTimeMillis() > shown);
-            if (i == 0) {
-                save(root, new File("target/start-" + sex + ".png"));
-            }
+            save(root, new File("target/start-" + sex + "-" + i + ".png"));
             System.out.println("Tab " + ((TextView) tabs.getChildAt(i)).getText() + ":");
             print(((FragmentPagerAdapter) pager.getAdapter()).getItem(i).requireView(), "  ");
         }
