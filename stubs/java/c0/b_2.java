@@ -2,12 +2,15 @@
  * Stand-in for huburt's NewbieGuide (com.github.huburt-Hu:NewbieGuide, served only by JitPack),
  * under the obfuscated names the app uses: c0.b_2 is the builder, f0.b_2 the listener,
  * com.app.hubert.guide.core.a_2 the controller, com.app.hubert.guide.model.a_2 a page and b_2 a
- * highlight's options. A guide shows once per label unless it is to show always.
+ * highlight's options. A guide shows once per label unless it is to show always. Other files call
+ * the library by its own names (NewbieGuide, core.Builder, core.Controller, model.GuidePage,
+ * model.HighlightOptions), which are these classes under those names.
  */
 package c0;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.core.a_2;
 
 public class b_2 {
@@ -18,7 +21,7 @@ public class b_2 {
     private f0.b_2 listener;
     private com.app.hubert.guide.model.a_2 page;
 
-    private b_2(Fragment fragment) {
+    protected b_2(Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -47,9 +50,14 @@ public class b_2 {
         return this;
     }
 
+    /** The guide's controller, not shown yet. */
+    public Controller build() {
+        return new Controller(fragment.requireActivity(), label, alwaysShow, listener, page);
+    }
+
     /** Shows the guide and returns its controller. */
     public a_2 j() {
-        a_2 controller = new a_2(fragment.requireActivity(), label, alwaysShow, listener, page);
+        a_2 controller = build();
         controller.show();
         return controller;
     }

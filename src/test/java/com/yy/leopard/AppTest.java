@@ -3,7 +3,9 @@ package com.yy.leopard;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.os.Looper;
+import android.view.Choreographer;
 
 import com.google.gson.Gson;
 import com.yy.leopard.cache.UserInfoCache;
@@ -39,6 +41,43 @@ public abstract class AppTest {
     public void pointAppAtServer() {
         AppConfig.baseUrl = server.baseUrl();
         server.received.clear();
+    }
+
+    /**
+     * Animator frames follow the clock, one each 16 ms of it, as on a device. Robolectric would
+     * run them all in each idle, advancing the clock, which never ends while an animation starts
+     * itself again as it ends (the VIP show page's shaking charm entry).
+     */
+    @Before
+    public void animatorFramesFollowTheClock() {
+        AnimationHandler.getInstance().setProvider(new AnimationHandler.AnimationFrameCallbackProvider() {
+            private final Choreographer choreographer = Choreographer.getInstance();
+
+            @Override
+            public void postFrameCallback(Choreographer.FrameCallback callback) {
+                choreographer.postFrameCallbackDelayed(callback, 16);
+            }
+
+            @Override
+            public void postCommitCallback(Runnable runnable) {
+                choreographer.postCallback(Choreographer.CALLBACK_COMMIT, runnable, null);
+            }
+
+            @Override
+            public long getFrameTime() {
+                return choreographer.getFrameTime();
+            }
+
+            @Override
+            public long getFrameDelay() {
+                return Choreographer.getFrameDelay();
+            }
+
+            @Override
+            public void setFrameDelay(long delay) {
+                Choreographer.setFrameDelay(delay);
+            }
+        });
     }
 
     /** Signs in the first seeded user of this sex (0 a man, 1 a woman). */

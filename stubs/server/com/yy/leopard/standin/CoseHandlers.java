@@ -3,7 +3,8 @@
  * store's cose users of the other sex, newest first: each page takes up to 8 ordinary users after
  * the main cursor and up to 2 live ones after the other cursor, and repeatFlag names the users
  * given before, so that none comes twice. Broadcasts go to each user once, in turn; greeted
- * users are not offered again. Nobody is a VIP here.
+ * users are not offered again. Of the cose users, those with a vipLevel are VIP (the VIP show
+ * page lists them); the signed-in users never are.
  */
 package com.yy.leopard.standin;
 
@@ -224,6 +225,18 @@ final class CoseHandlers {
                     .forEach(entry -> rank.append("<li>").append(entry.getKey()).append(" 魅力 ").append(entry.getValue()).append("</li>"));
             return PlatformHandlers.page("魅力榜", rank.append("</ol>").toString());
         });
+        // The VIP show page has the page of the users new to VIP when there are any.
+        server.handle("/cose/newFeeStatus", request -> {
+            JsonObject answer = StandInServer.ok();
+            answer.addProperty("showFresh", vips(server, request.uid, config, true).size() > 0 ? 1 : 0);
+            return answer;
+        });
+        // The VIP users of the other sex: type 1 those new to VIP, 2 all.
+        server.handle("/cose/vipShowList", request -> {
+            JsonObject answer = StandInServer.ok();
+            answer.add("coseList", vips(server, request.uid, config, request.param("type").equals("1")));
+            return answer;
+        });
         // The three users of the other sex active last.
         server.handle("/cose/strategyUsers", request -> {
             JsonArray users = new JsonArray();
@@ -273,6 +286,18 @@ final class CoseHandlers {
             row.add("videoUgcView", video);
         }
         return row;
+    }
+
+    /** The VIP users of the other sex; fresh: only those VIP for no more than freshVipDays. */
+    private static JsonArray vips(StandInServer server, long uid, JsonObject config, boolean fresh)
+            throws StandInServer.ServerError {
+        JsonArray users = new JsonArray();
+        for (JsonObject user : othersOf(server, uid)) {
+            if (user.has("vipLevel") && (!fresh || user.get("vipDays").getAsInt() <= config.get("freshVipDays").getAsInt())) {
+                users.add(row(user));
+            }
+        }
+        return users;
     }
 
     /** The users of the other sex within the nearby distance, but those in except. */

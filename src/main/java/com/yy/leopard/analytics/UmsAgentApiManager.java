@@ -531,6 +531,10 @@ public class UmsAgentApiManager {
         UmsAgent.onEvent(YYKit.getApp(), "xqBroadcastClick");
     }
 
+    public static void onGiftBroadcastClick() {
+        trackBroadcastClick();
+    }
+
     public static void trackClickFilrt(String type) {
         Map<String, String> map = new HashMap<>();
         map.put("type", type);
@@ -592,6 +596,10 @@ public class UmsAgentApiManager {
         map.put("giftid", giftid);
         map.put("type", "" + type);
         UmsAgent.onEventWithParams(YYKit.getApp(), "xqBroadcastShow", map);
+    }
+
+    public static void onGiftBroadcastShow(String giftid, int type) {
+        trackBroadcastShow(giftid, type);
     }
 
     public static void trackClickFollow(String source, String touserid) {
@@ -2530,6 +2538,10 @@ public class UmsAgentApiManager {
         UmsAgent.onEventWithParams(YYKit.getApp(), "xqWantToChatPagesInterceptBulletWindowClick", map);
     }
 
+    public static void onPerfectInfoDialogClick(int type) {
+        trackWantToChatPagesInterceptBulletWindowClick(type);
+    }
+
     public static void trackRelationWindowShow(int source) {
         HashMap map = new HashMap<>(1);
         map.put("source", source);
@@ -3188,6 +3200,10 @@ public class UmsAgentApiManager {
 
     public static void trackPretendingLoversShow() {
         UmsAgent.onEvent(YYKit.getApp(), "xqPretendingLoversShow");
+    }
+
+    public static void onCouplesInterceptShow() {
+        trackPretendingLoversShow();
     }
 
     public static void trackSetPointsPages(int source) {

@@ -86,8 +86,23 @@ public class Constant {
     /** How many chats the user may still open without VIP. */
     public static int openChatTimes;
 
-    /** Some users picked from the cose list's first page for the user to meet. */
-    public static List<CoseBean> recommendUserList;
+    /** Some users picked from the cose list's first page for the user to meet; recommendUsers is the same list. */
+    public static List<CoseBean> recommendUserList = new ArrayList<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<g6.a_2> recommendUsers = (List) recommendUserList;
+
+    /** The signed-in user's VIP level, kept by UserInfoCache. */
+    public static int vipLevel;
+
+    /** Set when the window's multi-window mode changed; the VIP page then shows its line-up dialogs as on its first load. */
+    public static boolean isMultiWindowModeChanged;
+
+    /** When set, the VIP page shows that the user's line-up to go live has expired, once. */
+    public static boolean needShowLiveExpireDialog;
+
+    /** When the line-up exposure dialog was last shown ("yyyy-MM-dd HH:mm:ss"), and the seconds before it may show again. */
+    public static String lastLineExposureTime;
+    public static long inviteLineUpCdTime;
 
     /** The switches of the audio line and of the video line (1 on); either shows the line match. */
     public static int audioLineSwitch;

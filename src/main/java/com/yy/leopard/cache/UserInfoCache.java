@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.yy.leopard.app.Constant;
 import com.yy.leopard.app.LeopardApp;
 import com.yy.leopard.entities.User;
 
 /**
  * The signed-in user, kept in memory and persisted as JSON in the app's preferences, so that the
- * user stays signed in across starts. mUser is null while nobody is signed in.
+ * user stays signed in across starts. mUser is null while nobody is signed in. Constant.vipLevel
+ * follows the user's VIP level.
  */
 public class UserInfoCache {
 
@@ -25,7 +27,7 @@ public class UserInfoCache {
 
     private UserInfoCache() {
         mPreferences = LeopardApp.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        mUser = new Gson().fromJson(mPreferences.getString(KEY_USER, null), User.class);
+        setUser(new Gson().fromJson(mPreferences.getString(KEY_USER, null), User.class));
     }
 
     public static synchronized UserInfoCache getInstance() {
@@ -43,8 +45,13 @@ public class UserInfoCache {
         return mUser;
     }
 
-    public void saveUserInfo(User user) {
+    private void setUser(User user) {
         mUser = user;
+        Constant.vipLevel = user == null ? 0 : user.getVipLevel();
+    }
+
+    public void saveUserInfo(User user) {
+        setUser(user);
         mPreferences.edit().putString(KEY_USER, new Gson().toJson(user)).apply();
     }
 }

@@ -17,7 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.cose.fragment.CoseFragment;
 import com.yy.leopard.business.cose.fragment.CoseShellFragment;
+import com.yy.leopard.business.cose.fragment.CoseVipShowFragment;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.friends.MeFragment;
@@ -79,6 +81,8 @@ public class MainActivity extends AppCompatActivity {
         addTab("首页", new HomeFragment());
         addTab("好友", new FriendsFragment());
         addTab("想聊", new CoseShellFragment());
+        addTab("想聊列表", new CoseFragment());
+        addTab("会员秀", new CoseVipShowFragment());
         addTab("我", new MeFragment());
         addTab("我的", new TabMeFragment());
         whiteMode();

@@ -122,8 +122,11 @@ public class CoseShellFragmentTest extends AppTest {
         CoseShellFragment fragment = open(0, false);
         assertEquals(10, users().size());
         assertEquals("0", lastRequest("/cose/coseList").params.get("pageNum"));
+        // The one-column list's tab asks for its own first page too.
+        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 2);
+        server.received.clear();
         fragment.refreshData();
-        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 2 && !isLoading());
+        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 1 && !isLoading());
         assertEquals(10, users().size());
         RecyclerView list = tab.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -135,7 +138,7 @@ public class CoseShellFragmentTest extends AppTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(1000);
         await(() -> !isLoading());
-        assertEquals(3, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
+        assertEquals(2, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
     }
 
     @Test

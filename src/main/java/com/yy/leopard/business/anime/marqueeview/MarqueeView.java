@@ -31,4 +31,12 @@ public class MarqueeView<T> extends ViewFlipper {
         }
         setDisplayedChild(getChildCount() - 1);
     }
+
+    /** Shows the next line; without lines there is none to show. */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) {
+            super.showNext();
+        }
+    }
 }

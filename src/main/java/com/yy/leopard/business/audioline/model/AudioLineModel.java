@@ -36,6 +36,7 @@ public class AudioLineModel extends BaseViewModel {
                     Constant.isAudioLineOpen = response.getAudioLineStatus() == 1;
                     Constant.audioLineResetEnabled = response.getResetEnabled() == 1;
                     Constant.audioLineSettingValue = response.getSettingValue();
+                    Constant.isShowAudioLineSwitch = response.getShowSwitch() == 1;
                 }
                 audiolineSetLiveData.setValue(response);
             }

@@ -550,8 +550,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                         "yyyy-MM-dd HH:mm:ss"
                     )
                 // With no stored time, the exposure dialog shows at once and the current server
-                // time is saved. Later it shows only when judgeTimeGap reports the cooldown has
-                // passed.
+                // time is saved. Later it shows, and the time is saved again, only when
+                // judgeTimeGap reports the cooldown has passed.
                 if (StringUtils.isEmpty(Constant.lastLineExposureTime)) {
                     Constant.lastLineExposureTime = currentDate
                     val dialog = LiveLineExposureDialog.createInstance()
@@ -564,6 +564,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                         Constant.inviteLineUpCdTime
                     )
                     if (result) {
+                        Constant.lastLineExposureTime = currentDate
                         val dialog = LiveLineExposureDialog.createInstance()
                         dialog.show(activity!!.supportFragmentManager)
                     }

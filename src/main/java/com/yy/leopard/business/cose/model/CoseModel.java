@@ -12,6 +12,7 @@ import com.yy.leopard.business.cose.response.CoseNearbyDetailResponse;
 import com.yy.leopard.business.cose.response.GetGiftBroadcastResponse;
 import com.yy.leopard.business.cose.response.GetGiftListResponse;
 import com.yy.leopard.business.cose.response.NearByHelloResponse;
+import com.yy.leopard.business.cose.response.NewFeeStatusResponse;
 import com.yy.leopard.business.cose.response.RoseSnackBarResponse;
 import com.yy.leopard.business.cose.response.StartGameResponse;
 import com.yy.leopard.business.cose.response.UserListResponse;
@@ -37,6 +38,7 @@ public class CoseModel extends BaseViewModel {
     private MutableLiveData<RoseSnackBarResponse> roseSnackBarData;
     private MutableLiveData<GetGiftListResponse> realNoticeData;
     private MutableLiveData<UserListResponse> lbsFateData;
+    private MutableLiveData<CoseListResponse> vipShowListData;
 
     @Override
     public void onCreate() {
@@ -51,6 +53,7 @@ public class CoseModel extends BaseViewModel {
         roseSnackBarData = new MutableLiveData<>();
         realNoticeData = new MutableLiveData<>();
         lbsFateData = new MutableLiveData<>();
+        vipShowListData = new MutableLiveData<>();
     }
 
     /** Asks the server for a quick Q&A partner; the answer also brings the free plays left. */
@@ -172,6 +175,30 @@ public class CoseModel extends BaseViewModel {
         });
     }
 
+    /** Which pages the VIP show page has; each call asks anew, and the answer comes to the returned data. */
+    public MutableLiveData<NewFeeStatusResponse> newFeeStatus() {
+        final MutableLiveData<NewFeeStatusResponse> data = new MutableLiveData<>();
+        HttpApiManger.getInstance().requestNoParams("/cose/newFeeStatus", new GeneralRequestCallBack<NewFeeStatusResponse>() {
+            @Override
+            public void onSuccess(NewFeeStatusResponse response) {
+                data.setValue(response);
+            }
+        });
+        return data;
+    }
+
+    /** The VIP users of a page of the VIP show page (type 1 those new to VIP, 2 all), in coseList. */
+    public void getVipShowList(int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        HttpApiManger.getInstance().request("/cose/vipShowList", params, new GeneralRequestCallBack<CoseListResponse>() {
+            @Override
+            public void onSuccess(CoseListResponse response) {
+                vipShowListData.setValue(response);
+            }
+        });
+    }
+
     public MutableLiveData<StartGameResponse> getStartGameResponse() {
         return startGameResponse;
     }
@@ -210,6 +237,10 @@ public class CoseModel extends BaseViewModel {
 
     public MutableLiveData<GetGiftListResponse> getRealNoticeData() {
         return realNoticeData;
+    }
+
+    public MutableLiveData<CoseListResponse> getVipShowListData() {
+        return vipShowListData;
     }
 
     /** Asks for the users near the user; each call asks anew, and the answer comes here. */
