@@ -11,6 +11,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalTime;
+
 final class HomeHandlers {
 
     private HomeHandlers() {
@@ -77,7 +79,7 @@ final class HomeHandlers {
             boolean woman = server.user(request.uid).get("sex").getAsInt() == 1;
             JsonObject line = entry(server, "lineUps", request.uid);
             boolean queueing = line != null && line.get("lineUpStatus").getAsInt() == 2;
-            int hour = java.time.LocalTime.now().getHour();
+            int hour = LocalTime.now().getHour();
             JsonObject answer = StandInServer.ok();
             answer.addProperty("lineUpIsShow", woman ? 1 : 0);
             answer.add("giftIcon", live.get("giftIcon"));
@@ -94,7 +96,8 @@ final class HomeHandlers {
             server.user(request.uid);
             int ahead = 0;
             for (JsonElement element : StandInServer.array(server.store, "lineUps")) {
-                ahead += element.getAsJsonObject().get("lineUpStatus").getAsInt() == 2 ? 1 : 0;
+                JsonObject other = element.getAsJsonObject();
+                ahead += other.get("lineUpStatus").getAsInt() == 2 && other.get("userId").getAsLong() != request.uid ? 1 : 0;
             }
             JsonObject line = lineUp(server, request.uid);
             line.addProperty("lineUpStatus", 2);

@@ -8,19 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
-import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgent;
 import com.yy.leopard.app.Constant;
@@ -35,62 +31,25 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.event.NoVipTalkEvent;
 import com.yy.leopard.business.square.event.TalkGoToTopEvent;
 import com.yy.leopard.cache.UserInfoCache;
-import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.entities.User;
-import com.yy.leopard.standin.StandInServer;
 import com.yy.leopard.widget.dialog.ContentDialog;
-import com.yy.util.util.ClickUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 /**
- * The 想聊列表 tab (CoseFragment) in MainActivity against a fresh stand-in server for each test. Its
- * timers run on a TestScheduler, moved on by the tests.
+ * The 想聊列表 tab (CoseFragment) in MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoseFragmentTest extends AppTest {
-
-    private final TestScheduler timers = new TestScheduler();
-
-    private ActivityController<MainActivity> controller;
+public class CoseFragmentTest extends CoseTabTest {
 
     private CoseFragment fragment;
-
-    private View tab;
-
-    @Before
-    public void setUp() throws Exception {
-        // Earlier tests' activities keep their subscriptions on the default bus, and ClickUtils
-        // the time of their last tap.
-        reset(EventBus.class, "defaultInstance", null);
-        reset(ClickUtils.class, "sClicked", false);
-        server.stop();
-        server = StandInServer.start();
-        AppConfig.baseUrl = server.baseUrl();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
-    }
-
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void pullRefreshReplacesPageOneLoadMoreAddsTheNextAndAutoRefreshComesWhenDue() throws Exception {
@@ -231,20 +190,7 @@ public class CoseFragmentTest extends AppTest {
     }
 
     private void open(User user) throws InterruptedException {
-        UserInfoCache.getInstance().saveUserInfo(user);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LinearLayout tabs = controller.get().findViewById(R.id.layout_tabs);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("想聊列表".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        for (Fragment each : controller.get().getSupportFragmentManager().getFragments()) {
-            if (each instanceof CoseFragment) {
-                fragment = (CoseFragment) each;
-            }
-        }
-        tab = fragment.requireView();
+        fragment = open(user, "想聊列表", CoseFragment.class);
         await(() -> !users().isEmpty() && !refresh().isRefreshing());
     }
 
@@ -285,20 +231,6 @@ public class CoseFragmentTest extends AppTest {
         return users;
     }
 
-    private String text(int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
-    }
-
-    private List<StandInServer.Request> requests(String path) {
-        List<StandInServer.Request> sent = new ArrayList<>();
-        for (StandInServer.Request request : server.received) {
-            if (request.path.equals(path)) {
-                sent.add(request);
-            }
-        }
-        return sent;
-    }
-
     private static UmsAgent.Event lastEvent(String name) {
         UmsAgent.Event last = null;
         for (UmsAgent.Event event : UmsAgent.events) {
@@ -307,17 +239,5 @@ public class CoseFragmentTest extends AppTest {
             }
         }
         return last;
-    }
-
-    private static void reset(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
-
-    /** Moves the tab's timers and the main looper's clock on by ms. */
-    private void idle(long ms) {
-        timers.advanceTimeBy(ms, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }

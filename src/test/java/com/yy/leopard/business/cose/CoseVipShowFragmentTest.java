@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.UIUtils;
@@ -37,63 +35,30 @@ import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.event.CompleteAllNoviceTaskEvent;
 import com.yy.leopard.business.space.activity.GlamourTrialActivity;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
-import com.yy.leopard.cache.UserInfoCache;
-import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.standin.StandInServer;
-import com.yy.util.util.ClickUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 /**
- * The 会员秀 tab (CoseVipShowFragment) in MainActivity against a fresh stand-in server for each
- * test. Its timers run on a TestScheduler, moved on by the tests.
+ * The 会员秀 tab (CoseVipShowFragment) in MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoseVipShowFragmentTest extends AppTest {
-
-    private final TestScheduler timers = new TestScheduler();
-
-    private ActivityController<MainActivity> controller;
+public class CoseVipShowFragmentTest extends CoseTabTest {
 
     private CoseVipShowFragment fragment;
 
-    private View tab;
-
-    @Before
-    public void setUp() throws Exception {
-        // Earlier tests' activities keep their subscriptions on the default bus, and ClickUtils
-        // the time of their last tap.
-        reset(EventBus.class, "defaultInstance", null);
-        reset(ClickUtils.class, "sClicked", false);
-        server.stop();
-        server = StandInServer.start();
-        AppConfig.baseUrl = server.baseUrl();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
-    }
-
     @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-        RxJavaPlugins.reset();
+    public void resetConstants() {
         Constant.lastLineExposureTime = null;
         Constant.isAudioLineOpen = false;
         Constant.isShowAudioLineSwitch = false;
@@ -257,25 +222,8 @@ public class CoseVipShowFragmentTest extends AppTest {
     }
 
     private void open(long userId) throws Exception {
-        UserInfoCache.getInstance().saveUserInfo(new Gson().fromJson(server.user(userId), User.class));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        select("会员秀");
-        for (Fragment each : controller.get().getSupportFragmentManager().getFragments()) {
-            if (each instanceof CoseVipShowFragment) {
-                fragment = (CoseVipShowFragment) each;
-            }
-        }
-        tab = fragment.requireView();
+        fragment = open(new Gson().fromJson(server.user(userId), User.class), "会员秀", CoseVipShowFragment.class);
         await(() -> !requests("/task/getLineUpPre").isEmpty() && !requests("/cose/realNotice").isEmpty());
-    }
-
-    private void select(String title) {
-        LinearLayout tabs = controller.get().findViewById(R.id.layout_tabs);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
     }
 
     /** Leaves the tab and comes back, which asks for the line-up entry again. */
@@ -339,31 +287,5 @@ public class CoseVipShowFragmentTest extends AppTest {
 
     private Intent nextStarted() {
         return shadowOf(controller.get()).getNextStartedActivity();
-    }
-
-    private String text(int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
-    }
-
-    private List<StandInServer.Request> requests(String path) {
-        List<StandInServer.Request> sent = new ArrayList<>();
-        for (StandInServer.Request request : server.received) {
-            if (request.path.equals(path)) {
-                sent.add(request);
-            }
-        }
-        return sent;
-    }
-
-    private static void reset(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
-
-    /** Moves the tab's timers and the main looper's clock on by ms. */
-    private void idle(long ms) {
-        timers.advanceTimeBy(ms, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class VipShowFragment extends BaseFragment<FragmentVipShowBinding> {
 
-    public static final int TYPE_FRESH = 1;
+    /** The last type: all VIP users; 1 is those new to VIP. */
     public static final int TYPE_ALL = 2;
 
     private final List<Object> mData = new ArrayList<>();

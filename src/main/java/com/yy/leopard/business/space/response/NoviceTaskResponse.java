@@ -2,7 +2,6 @@ package com.yy.leopard.business.space.response;
 
 import com.yy.leopard.http.model.BaseResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public class NoviceTaskResponse extends BaseResponse {
     private String cost;
 
     public List<NoviceTask> getTasks() {
-        return tasks == null ? new ArrayList<NoviceTask>() : tasks;
+        return tasks;
     }
 
     public String getCost() {
