@@ -26,9 +26,10 @@ import java.io.OutputStream;
 
 /**
  * The README's start command: runs the app in Robolectric against the stand-in server, signed
- * in as a man or a woman (-Dsex=man|woman), prints what the main screen shows and then each tab,
- * by its title, once its answers are in, and saves each tab's screen as
- * target/start-&lt;sex&gt;-&lt;tab index&gt;.png, on a phone-sized screen. Not part of the test run.
+ * in as a man or a woman (-Dsex=man|woman), prints what the main screen shows and then each tab
+ * (or only the one titled -Dtab=...), by its title, once its answers are in, and saves each tab's
+ * screen as target/start-&lt;sex&gt;-&lt;tab index&gt;.png, on a phone-sized screen. Not part of
+ * the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +48,11 @@ public class StartApp extends AppTest {
         print(root, "  ");
         ViewPager pager = activity.findViewById(R.id.view_pager);
         ViewGroup tabs = activity.findViewById(R.id.layout_tabs);
+        String only = System.getProperty("tab");
         for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (only != null && !only.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                continue;
+            }
             tabs.getChildAt(i).performClick();
             long shown = System.currentTimeMillis() + 1000;
             await(() -> System.currentTimeMillis() > shown);
