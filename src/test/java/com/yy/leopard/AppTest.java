@@ -13,11 +13,18 @@ import com.yy.leopard.config.AppConfig;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.standin.StandInServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base of the tests that run the app against the stand-in server: the server runs for the
@@ -41,6 +48,24 @@ public abstract class AppTest {
     public void pointAppAtServer() {
         AppConfig.baseUrl = server.baseUrl();
         server.received.clear();
+    }
+
+    private ScheduledExecutorService timerThread;
+
+    /**
+     * Each test's Rx timers run on a thread of its own, stopped when the test ends, so the
+     * polling of an activity that a test leaves running asks nothing of a later test's server.
+     */
+    @Before
+    public void timersOfThisTestOnly() {
+        timerThread = Executors.newSingleThreadScheduledExecutor();
+        Scheduler timers = Schedulers.from(timerThread);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+    }
+
+    @After
+    public void stopTimersOfThisTest() {
+        timerThread.shutdownNow();
     }
 
     /**

@@ -30,8 +30,8 @@ public class MainActivityTest extends AppTest {
             server.received.clear();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(activity.findViewById(R.id.layout_tabs).isShown());
-            await(() -> MainActivity.adList.size() == server.store.getAsJsonArray("ads").size());
-            assertTrue(server.received.stream().anyMatch(request -> request.path.equals("/ad/getAds") && request.uid == uid));
+            await(() -> MainActivity.adList.size() == server.store.getAsJsonArray("ads").size()
+                    && server.received.stream().anyMatch(request -> request.path.equals("/ad/getAds") && request.uid == uid));
         }
     }
 

@@ -125,10 +125,17 @@ public class CoseShellFragmentTest extends AppTest {
         // The one-column list's tab asks for its own first page too.
         await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 2);
         server.received.clear();
+        List<CoseBean> before = users();
         fragment.refreshData();
-        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 1 && !isLoading());
-        assertEquals(10, users().size());
+        // The list asks for more before the refresh has answered: that is skipped, and page 1
+        // still replaces the rows.
         RecyclerView list = tab.findViewById(R.id.recycler_view);
+        Field listener = BaseQuickAdapter.class.getDeclaredField("mRequestLoadMoreListener");
+        listener.setAccessible(true);
+        ((BaseQuickAdapter.RequestLoadMoreListener) listener.get(list.getAdapter())).onLoadMoreRequested();
+        await(() -> users().get(users().size() - 1) != before.get(before.size() - 1));
+        assertEquals(10, users().size());
+        assertEquals(1, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(20);
         await(() -> users().size() == 13);

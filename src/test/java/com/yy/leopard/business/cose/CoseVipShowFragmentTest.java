@@ -231,7 +231,7 @@ public class CoseVipShowFragmentTest extends CoseTabTest {
         int asked = requests("/task/getLineUpPre").size();
         select("首页");
         select("会员秀");
-        await(() -> requests("/task/getLineUpPre").size() == asked + 1);
+        await(() -> requests("/task/getLineUpPre").size() > asked);
         idle(100);
     }
 

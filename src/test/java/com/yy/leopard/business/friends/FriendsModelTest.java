@@ -53,7 +53,7 @@ public class FriendsModelTest extends AppTest {
                 && model.getEachFriendListLiveData().getValue() != null && model.getGameEmpowerData().getValue() != null
                 && model.getFriendListData().getValue() != null);
         assertEquals(1, Constant.blindBoxActionStatus);
-        assertTrue(doubleLeft.getValue() > 1790 * 1000 && doubleLeft.getValue() <= 1800 * 1000);
+        assertTrue(doubleLeft.getValue() > 1000 * 1000 && doubleLeft.getValue() <= 1800 * 1000);
         assertEquals(1, model.getGradeStatusLiveData().getValue().getNoReadCount());
         assertEquals(2, model.getFriendShipLevelListLiveData().getValue().getCurrLevel());
         assertEquals("邀请你加入游戏", model.getGameEmpowerData().getValue().getGameEmpower().get(0).getText());

@@ -785,7 +785,6 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                     mResponse!!.pageNum, mResponse!!.repeatFlag
                 )
             }
-            isRefreshChangeData = false
         }, mRecyclerView)
     }
 
