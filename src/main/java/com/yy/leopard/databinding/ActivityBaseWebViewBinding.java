@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,12 +15,12 @@ import com.yy.leopard.R;
 /**
  * This binding is for activity_base_web_view, the web page screens: one WebView.
  */
-public abstract class ActivityBaseWebViewBinding extends ViewDataBinding {
+public abstract class ActivityBaseWebViewBinding extends PlainLayoutBinding {
     @NonNull
     public final WebView webView;
 
-    public ActivityBaseWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityBaseWebViewBinding(DataBindingComponent _bindingComponent, View _root, WebView webView) {
+        super(_bindingComponent, _root);
         this.webView = webView;
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for chatroom_item_image_right_holder, the image row of the user's own message:
  * its send state, the image and the portrait.
  */
-public abstract class ChatroomItemImageRightHolderBinding extends ViewDataBinding {
+public abstract class ChatroomItemImageRightHolderBinding extends PlainLayoutBinding {
     @NonNull
     public final ImageView ivImage;
     @NonNull
@@ -18,8 +18,8 @@ public abstract class ChatroomItemImageRightHolderBinding extends ViewDataBindin
     @NonNull
     public final View viewSendState;
 
-    public ChatroomItemImageRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage, ImageView ivPortrait, View viewSendState) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ChatroomItemImageRightHolderBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivImage, ImageView ivPortrait, View viewSendState) {
+        super(_bindingComponent, _root);
         this.ivImage = ivImage;
         this.ivPortrait = ivPortrait;
         this.viewSendState = viewSendState;

@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for chatroom_item_system_holder, a system line of the chat room, with the welcome
  * button of a new member's message.
  */
-public abstract class ChatroomItemSystemHolderBinding extends ViewDataBinding {
+public abstract class ChatroomItemSystemHolderBinding extends PlainLayoutBinding {
     @NonNull
     public final TextView btnWelcome;
     @NonNull
     public final TextView tvContent;
 
-    public ChatroomItemSystemHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnWelcome, TextView tvContent) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ChatroomItemSystemHolderBinding(DataBindingComponent _bindingComponent, View _root, TextView btnWelcome, TextView tvContent) {
+        super(_bindingComponent, _root);
         this.btnWelcome = btnWelcome;
         this.tvContent = tvContent;
     }

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for chatroom_item_voice_left_holder, the voice row of a message from another
  * member: portrait, bubble with the voice animation and length, unread dot.
  */
-public abstract class ChatroomItemVoiceLeftHolderBinding extends ViewDataBinding {
+public abstract class ChatroomItemVoiceLeftHolderBinding extends PlainLayoutBinding {
     @NonNull
     public final ImageView ivPortrait;
     @NonNull
@@ -24,8 +24,8 @@ public abstract class ChatroomItemVoiceLeftHolderBinding extends ViewDataBinding
     @NonNull
     public final View viewUnread;
 
-    public ChatroomItemVoiceLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPortrait, ImageView ivVoiceAnim, LinearLayout layoutVoiceBubble, TextView tvDuration, View viewUnread) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ChatroomItemVoiceLeftHolderBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivPortrait, ImageView ivVoiceAnim, LinearLayout layoutVoiceBubble, TextView tvDuration, View viewUnread) {
+        super(_bindingComponent, _root);
         this.ivPortrait = ivPortrait;
         this.ivVoiceAnim = ivVoiceAnim;
         this.layoutVoiceBubble = layoutVoiceBubble;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for chatroom_item_voice_right_holder, the voice row of the user's own message:
  * send state, bubble with the length and the voice animation, portrait.
  */
-public abstract class ChatroomItemVoiceRightHolderBinding extends ViewDataBinding {
+public abstract class ChatroomItemVoiceRightHolderBinding extends PlainLayoutBinding {
     @NonNull
     public final ImageView ivPortrait;
     @NonNull
@@ -24,8 +24,8 @@ public abstract class ChatroomItemVoiceRightHolderBinding extends ViewDataBindin
     @NonNull
     public final View viewSendState;
 
-    public ChatroomItemVoiceRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPortrait, ImageView ivVoiceAnim, LinearLayout layoutVoiceBubble, TextView tvDuration, View viewSendState) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ChatroomItemVoiceRightHolderBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivPortrait, ImageView ivVoiceAnim, LinearLayout layoutVoiceBubble, TextView tvDuration, View viewSendState) {
+        super(_bindingComponent, _root);
         this.ivPortrait = ivPortrait;
         this.ivVoiceAnim = ivVoiceAnim;
         this.layoutVoiceBubble = layoutVoiceBubble;

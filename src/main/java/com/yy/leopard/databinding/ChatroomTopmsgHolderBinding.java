@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for chatroom_topmsg_holder, the chat room's pinned message: avatar, nickname, sex
  * and age badge, time and text.
  */
-public abstract class ChatroomTopmsgHolderBinding extends ViewDataBinding {
+public abstract class ChatroomTopmsgHolderBinding extends PlainLayoutBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
@@ -28,8 +28,8 @@ public abstract class ChatroomTopmsgHolderBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
 
-    public ChatroomTopmsgHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAvatar, ImageView ivSex, LinearLayout layoutSex, TextView tvAge, TextView tvContent, TextView tvNickname, TextView tvTime) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ChatroomTopmsgHolderBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivAvatar, ImageView ivSex, LinearLayout layoutSex, TextView tvAge, TextView tvContent, TextView tvNickname, TextView tvTime) {
+        super(_bindingComponent, _root);
         this.ivAvatar = ivAvatar;
         this.ivSex = ivSex;
         this.layoutSex = layoutSex;

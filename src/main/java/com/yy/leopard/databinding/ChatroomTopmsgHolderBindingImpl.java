@@ -5,22 +5,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.yy.leopard.R;
 
 /**
  * No variables or observables exist, so only view references are resolved.
  */
-public class ChatroomTopmsgHolderBindingImpl extends ChatroomTopmsgHolderBinding  {
+public class ChatroomTopmsgHolderBindingImpl extends ChatroomTopmsgHolderBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_avatar, 1);
         sViewsWithIds.put(R.id.tv_nickname, 2);
         sViewsWithIds.put(R.id.layout_sex, 3);
@@ -30,11 +26,12 @@ public class ChatroomTopmsgHolderBindingImpl extends ChatroomTopmsgHolderBinding
         sViewsWithIds.put(R.id.tv_content, 7);
     }
 
-    public ChatroomTopmsgHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ChatroomTopmsgHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ChatroomTopmsgHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+
+    private ChatroomTopmsgHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
@@ -43,46 +40,5 @@ public class ChatroomTopmsgHolderBindingImpl extends ChatroomTopmsgHolderBinding
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * This binding is for fragment_me, the "me" tab: the profile header, the relationship counters,
  * the VIP and welfare banners and the grid of service tiles.
  */
-public abstract class FragmentMeBinding extends ViewDataBinding {
+public abstract class FragmentMeBinding extends PlainLayoutBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -57,8 +57,8 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     @NonNull
     public final View viewFansRed;
 
-    public FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView ivAvatar, ImageView ivSex, TextView ivSetting, TextView layoutCertification, LinearLayout layoutFans, LinearLayout layoutFollow, LinearLayout layoutFriend, TextView layoutOpenVip, LinearLayout layoutUserInfo, LinearLayout layoutVip, LinearLayout layoutVisitor, TextView layoutWelfare, TextView tvFansNum, TextView tvFollowNum, TextView tvFriendNum, TextView tvNickname, TextView tvUserInfo, TextView tvVipEndTime, TextView tvVisitorNum, View viewFansRed) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public FragmentMeBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, ImageView ivAvatar, ImageView ivSex, TextView ivSetting, TextView layoutCertification, LinearLayout layoutFans, LinearLayout layoutFollow, LinearLayout layoutFriend, TextView layoutOpenVip, LinearLayout layoutUserInfo, LinearLayout layoutVip, LinearLayout layoutVisitor, TextView layoutWelfare, TextView tvFansNum, TextView tvFollowNum, TextView tvFriendNum, TextView tvNickname, TextView tvUserInfo, TextView tvVipEndTime, TextView tvVisitorNum, View viewFansRed) {
+        super(_bindingComponent, _root);
         this.recyclerView = recyclerView;
         this.ivAvatar = ivAvatar;
         this.ivSex = ivSex;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding is for holder_friends_beckon: the avatars of up to four beckoning users.
  */
-public abstract class HolderFriendsBeckonBinding extends ViewDataBinding {
+public abstract class HolderFriendsBeckonBinding extends PlainLayoutBinding {
     @NonNull
     public final ImageView protraitImage0;
     @NonNull
@@ -19,8 +19,8 @@ public abstract class HolderFriendsBeckonBinding extends ViewDataBinding {
     @NonNull
     public final ImageView protraitImage3;
 
-    public HolderFriendsBeckonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView protraitImage0, ImageView protraitImage1, ImageView protraitImage2, ImageView protraitImage3) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public HolderFriendsBeckonBinding(DataBindingComponent _bindingComponent, View _root, ImageView protraitImage0, ImageView protraitImage1, ImageView protraitImage2, ImageView protraitImage3) {
+        super(_bindingComponent, _root);
         this.protraitImage0 = protraitImage0;
         this.protraitImage1 = protraitImage1;
         this.protraitImage2 = protraitImage2;

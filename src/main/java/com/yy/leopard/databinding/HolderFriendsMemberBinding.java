@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.stx.xhb.androidx.XBanner;
 
@@ -13,7 +13,7 @@ import com.stx.xhb.androidx.XBanner;
  * This binding is for holder_friends_member: the VIP recommend card's countdown, four avatars and
  * its ad banner.
  */
-public abstract class HolderFriendsMemberBinding extends ViewDataBinding {
+public abstract class HolderFriendsMemberBinding extends PlainLayoutBinding {
     @NonNull
     public final XBanner banner;
     @NonNull
@@ -27,8 +27,8 @@ public abstract class HolderFriendsMemberBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCountdown;
 
-    public HolderFriendsMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, XBanner banner, ImageView protraitImage0, ImageView protraitImage1, ImageView protraitImage2, ImageView protraitImage3, TextView tvCountdown) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public HolderFriendsMemberBinding(DataBindingComponent _bindingComponent, View _root, XBanner banner, ImageView protraitImage0, ImageView protraitImage1, ImageView protraitImage2, ImageView protraitImage3, TextView tvCountdown) {
+        super(_bindingComponent, _root);
         this.banner = banner;
         this.protraitImage0 = protraitImage0;
         this.protraitImage1 = protraitImage1;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.stx.xhb.androidx.XBanner;
 import com.yy.leopard.business.anime.marqueeview.MarqueeView;
@@ -16,7 +16,7 @@ import com.yy.leopard.business.anime.marqueeview.MarqueeView;
  * the charm-rank entry, the ticker of real-time notices with its lock time and gift effect, and
  * the place of the strategy users.
  */
-public abstract class SomeholderHeaderLayoutBinding extends ViewDataBinding {
+public abstract class SomeholderHeaderLayoutBinding extends PlainLayoutBinding {
     @NonNull
     public final XBanner banner;
     @NonNull
@@ -32,10 +32,10 @@ public abstract class SomeholderHeaderLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLockTime;
 
-    public SomeholderHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, XBanner banner,
+    public SomeholderHeaderLayoutBinding(DataBindingComponent _bindingComponent, View _root, XBanner banner,
                                          View ivCharmRank, ImageView ivGiftEffect, MarqueeView<?> logFlipper,
                                          View logPlaceholder, FrameLayout strategyUserContainer, TextView tvLockTime) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.banner = banner;
         this.ivCharmRank = ivCharmRank;
         this.ivGiftEffect = ivGiftEffect;
