@@ -46,7 +46,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     }
 
     /** Starts the screen; does nothing without a context. */
-    protected static void open(Context context, Class<? extends Activity> screen, Object... extras) {
+    public static void open(Context context, Class<? extends Activity> screen, Object... extras) {
         if (context == null) {
             return;
         }

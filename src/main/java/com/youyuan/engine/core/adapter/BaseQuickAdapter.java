@@ -181,10 +181,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     /** Reports a tap on the item at a data index to the item click listener, if one is set. */
     public void setOnItemClick(View v, int position) {
         if (mOnItemClickListener != null) {

@@ -85,6 +85,8 @@ public class MainActivity extends AppCompatActivity {
         addTab("会员秀", new CoseVipShowFragment());
         addTab("我", new MeFragment());
         addTab("我的", new TabMeFragment());
+        // Every tab keeps its view: the tabs register for events as they make it.
+        mBinding.viewPager.setOffscreenPageLimit(mTabs.size());
         whiteMode();
         loadAds();
     }
@@ -101,8 +103,6 @@ public class MainActivity extends AppCompatActivity {
     private void addTab(String title, Fragment fragment) {
         final int index = mTabs.size();
         mTabs.add(fragment);
-        // Every tab keeps its view: the tabs register for events as they make it.
-        mBinding.viewPager.setOffscreenPageLimit(mTabs.size());
         TextView tab = new TextView(this);
         tab.setText(title);
         tab.setGravity(Gravity.CENTER);

@@ -1,9 +1,7 @@
 package com.yy.leopard.business.webview;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebChromeClient;
@@ -12,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.databinding.ActivityBaseWebViewBinding;
 
 /**
@@ -47,14 +46,8 @@ public class CommonWebViewActivity extends AppCompatActivity {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, screen);
-        intent.putExtra(KEY_TITLE, title);
-        intent.putExtra(KEY_URL, url);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         pendingJsObject = jsObject;
-        context.startActivity(intent);
+        BaseActivity.open(context, screen, KEY_TITLE, title, KEY_URL, url);
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})

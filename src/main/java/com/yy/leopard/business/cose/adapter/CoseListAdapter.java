@@ -12,7 +12,7 @@ import com.example.audiorecorder.play.AudioPlayStatus;
 import com.example.audiorecorder.play.AudioPlayStatusListener;
 import com.example.audiorecorder.play.AudioPlayer;
 
-import com.youyuan.engine.core.adapter.BaseQuickAdapter;
+import com.youyuan.engine.core.adapter.BaseMultiItemQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.cose.response.CoseBean;
@@ -27,7 +27,7 @@ import imageloader.ImageLoader;
  * exposure mark, a voice introduction that a tap plays or stops, and the mark of a user talked to
  * without VIP. Rows of other kinds take no room.
  */
-public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> {
+public class CoseListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
 
     private final FragmentActivity mActivity;
     private final AudioPlayer mAudioPlayer = new AudioPlayer();
@@ -36,7 +36,10 @@ public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> 
 
     @SuppressWarnings("unchecked")
     public CoseListAdapter(FragmentActivity activity, List data) {
-        super(R.layout.item_cose_list, data);
+        super(data);
+        addItemType(ListItem.TYPE_USER, R.layout.item_cose_list);
+        addItemType(ListItem.TYPE_BANNER, R.layout.item_cose_banner);
+        addItemType(ListItem.TYPE_INFO_COLLECTION, R.layout.item_cose_banner);
         mActivity = activity;
         mAudioPlayer.setAudioPlayStatusListener(new AudioPlayStatusListener() {
             @Override
@@ -49,16 +52,6 @@ public class CoseListAdapter extends BaseQuickAdapter<ListItem, BaseViewHolder> 
                 mPlayingUrl = null;
             }
         });
-    }
-
-    @Override
-    protected int getDefItemViewType(int dataIndex) {
-        return mData.get(dataIndex).getItemType();
-    }
-
-    @Override
-    protected int getLayoutId(int viewType) {
-        return viewType == ListItem.TYPE_USER ? R.layout.item_cose_list : R.layout.item_cose_banner;
     }
 
     @Override

@@ -20,8 +20,6 @@ public class HomeListAdapter extends BaseQuickAdapter<BaseResponse, BaseViewHold
             R.string.title_line_match, R.string.title_live_date, R.string.title_welfare, R.string.title_invite,
             R.string.title_line_up};
 
-    private HomeListAdapterListener listener;
-
     public HomeListAdapter(List<BaseResponse> data) {
         super(R.layout.item_home, data);
     }
@@ -29,18 +27,15 @@ public class HomeListAdapter extends BaseQuickAdapter<BaseResponse, BaseViewHold
     @Override
     public void convert(BaseViewHolder helper, final BaseResponse item) {
         helper.setText(R.id.tv_title, mContext.getString(TITLES[item.getStatus()]));
-        helper.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.click(item);
-                }
-            }
-        });
     }
 
-    public void setListener(HomeListAdapterListener listener) {
-        this.listener = listener;
+    public void setListener(final HomeListAdapterListener listener) {
+        setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                listener.click(mData.get(position));
+            }
+        });
     }
 
     public interface HomeListAdapterListener {

@@ -15,27 +15,22 @@ import java.util.List;
  */
 public class MeAdapter extends BaseQuickAdapter<BaseResponse, BaseViewHolder> {
 
-    private MeAdapterListener listener;
-
     public MeAdapter(List<BaseResponse> data) {
         super(R.layout.item_me, data);
     }
 
-    public void setListener(MeAdapterListener listener) {
-        this.listener = listener;
+    public void setListener(final MeAdapterListener listener) {
+        setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                listener.click(mData.get(position));
+            }
+        });
     }
 
     @Override
     public void convert(BaseViewHolder helper, final BaseResponse item) {
         helper.setText(R.id.tv_name, item.getToastMsg());
-        helper.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.click(item);
-                }
-            }
-        });
     }
 
     public interface MeAdapterListener {
