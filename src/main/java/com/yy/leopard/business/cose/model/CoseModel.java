@@ -37,7 +37,6 @@ public class CoseModel extends BaseViewModel {
     private MutableLiveData<NearByHelloResponse> nearByHelloResponse;
     private MutableLiveData<RoseSnackBarResponse> roseSnackBarData;
     private MutableLiveData<GetGiftListResponse> realNoticeData;
-    private MutableLiveData<UserListResponse> lbsFateData;
     private MutableLiveData<CoseListResponse> vipShowListData;
 
     @Override
@@ -52,7 +51,6 @@ public class CoseModel extends BaseViewModel {
         nearByHelloResponse = new MutableLiveData<>();
         roseSnackBarData = new MutableLiveData<>();
         realNoticeData = new MutableLiveData<>();
-        lbsFateData = new MutableLiveData<>();
         vipShowListData = new MutableLiveData<>();
     }
 
@@ -245,6 +243,7 @@ public class CoseModel extends BaseViewModel {
 
     /** Asks for the users near the user; each call asks anew, and the answer comes here. */
     public MutableLiveData<UserListResponse> getLbsFateData() {
+        final MutableLiveData<UserListResponse> lbsFateData = new MutableLiveData<>();
         HttpApiManger.getInstance().requestNoParams("/cose/lbsFate", new GeneralRequestCallBack<UserListResponse>() {
             @Override
             public void onSuccess(UserListResponse response) {
