@@ -146,12 +146,13 @@ final class CoseHandlers {
         server.handle("/cose/nearbyHello", request -> {
             Set<String> done = greeted.computeIfAbsent(request.uid, uid -> new HashSet<>());
             JsonArray chats = new JsonArray();
+            JsonElement sex = server.user(request.uid).get("sex");
             for (JsonElement element : nearby(server, request.uid, config, done)) {
                 JsonObject user = element.getAsJsonObject();
                 JsonObject chat = new JsonObject();
                 chat.addProperty("from", String.valueOf(request.uid));
                 chat.add("toUser", user.get("userId"));
-                chat.add("sex", server.user(request.uid).get("sex"));
+                chat.add("sex", sex);
                 chat.addProperty("msgId", "hello-" + request.uid + "-" + user.get("userId").getAsString());
                 chat.addProperty("type", "text");
                 chat.addProperty("cTime", System.currentTimeMillis());
@@ -213,9 +214,10 @@ final class CoseHandlers {
                     told.append(element.getAsJsonObject().get(name.equals("broadcasts") ? "info" : "noticeContent").getAsString());
                 }
             }
+            String toldText = told.toString();
             for (JsonElement element : StandInServer.array(server.store, "coseUsers")) {
                 String nickName = element.getAsJsonObject().get("nickName").getAsString();
-                int times = told.toString().split(nickName, -1).length - 1;
+                int times = toldText.split(nickName, -1).length - 1;
                 if (element.getAsJsonObject().get("sex").getAsInt() == 1 && times > 0) {
                     charm.put(nickName, times);
                 }

@@ -23,7 +23,7 @@ final class HomeHandlers {
         // game uses one only when one is left. No partner left: an answer without a userId.
         server.handle("/cose/fastQaUser", request -> {
             int sex = server.user(request.uid).get("sex").getAsInt();
-            JsonObject fastQa = entry(server, "fastQa", request.uid);
+            JsonObject fastQa = server.entry("fastQa", request.uid);
             if (fastQa == null) {
                 throw new StandInServer.ServerError(400, "no quick Q&A for user " + request.uid);
             }
@@ -56,7 +56,7 @@ final class HomeHandlers {
         // Switches the signed-in user's audio line; a user without one is refused with a message.
         server.handle("/audioLine/setting", request -> {
             server.user(request.uid);
-            JsonObject line = entry(server, "audioLines", request.uid);
+            JsonObject line = server.entry("audioLines", request.uid);
             if (line == null) {
                 JsonObject refused = new JsonObject();
                 refused.addProperty("status", 1);
@@ -77,7 +77,7 @@ final class HomeHandlers {
         server.handle("/task/getLineUpPre", request -> {
             JsonObject live = server.store.getAsJsonObject("liveLine");
             boolean woman = server.user(request.uid).get("sex").getAsInt() == 1;
-            JsonObject line = entry(server, "lineUps", request.uid);
+            JsonObject line = server.entry("lineUps", request.uid);
             boolean queueing = line != null && line.get("lineUpStatus").getAsInt() == 2;
             int hour = LocalTime.now().getHour();
             JsonObject answer = StandInServer.ok();
@@ -130,7 +130,7 @@ final class HomeHandlers {
 
     /** The user's entry in the line-up, made when there is none. */
     private static JsonObject lineUp(StandInServer server, long uid) {
-        JsonObject line = entry(server, "lineUps", uid);
+        JsonObject line = server.entry("lineUps", uid);
         if (line == null) {
             line = new JsonObject();
             line.addProperty("userId", uid);
@@ -140,19 +140,9 @@ final class HomeHandlers {
         return line;
     }
 
-    /** The entry of the user in the named array of the store, or null. */
-    private static JsonObject entry(StandInServer server, String name, long uid) {
-        for (JsonElement element : StandInServer.array(server.store, name)) {
-            if (element.getAsJsonObject().get("userId").getAsLong() == uid) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     /** The user's entry with status 0, or status 0 alone when there is none. */
     private static JsonObject entryAnswer(StandInServer server, String name, long uid) {
-        JsonObject entry = entry(server, name, uid);
+        JsonObject entry = server.entry(name, uid);
         JsonObject answer = entry == null ? new JsonObject() : entry.deepCopy();
         answer.addProperty("status", 0);
         return answer;

@@ -117,12 +117,21 @@ public class StandInServer {
 
     /** The seeded user with this id; an unknown id is not signed in. */
     public JsonObject user(long uid) throws ServerError {
-        for (JsonElement user : store.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("userId").getAsLong() == uid) {
-                return user.getAsJsonObject();
+        JsonObject user = entry("users", uid);
+        if (user == null) {
+            throw new ServerError(401, "not signed in");
+        }
+        return user;
+    }
+
+    /** The entry of the user in the named array of the store, or null. */
+    JsonObject entry(String name, long uid) {
+        for (JsonElement element : array(store, name)) {
+            if (element.getAsJsonObject().get("userId").getAsLong() == uid) {
+                return element.getAsJsonObject();
             }
         }
-        throw new ServerError(401, "not signed in");
+        return null;
     }
 
     /** The first seeded user of this sex (0 a man, 1 a woman), as the sign-in step would give it. */
