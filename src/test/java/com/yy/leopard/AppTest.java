@@ -1,9 +1,12 @@
 package com.yy.leopard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.AnimationHandler;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Choreographer;
 
@@ -18,6 +21,8 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.BooleanSupplier;
@@ -110,6 +115,33 @@ public abstract class AppTest {
         User user = new Gson().fromJson(server.firstUserOfSex(sex), User.class);
         UserInfoCache.getInstance().saveUserInfo(user);
         return user;
+    }
+
+    /** The seeded user with this id, as the server holds it. */
+    protected static User seeded(long uid) {
+        try {
+            return new Gson().fromJson(server.user(uid), User.class);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The requests of this path that the server received, in their order. */
+    protected static List<StandInServer.Request> requests(String path) {
+        List<StandInServer.Request> sent = new ArrayList<>();
+        for (StandInServer.Request request : server.received) {
+            if (request.path.equals(path)) {
+                sent.add(request);
+            }
+        }
+        return sent;
+    }
+
+    /** The intent of the next screen that this activity started, which must be of this class. */
+    protected static Intent started(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Runs the main looper until the condition holds, as answers arrive from other threads. */

@@ -12,16 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgent;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.cose.fragment.CoseFragment;
-import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.event.SuperExposureEvent;
 import com.yy.leopard.business.msg.favor.RefreshFavorCountEvent;
@@ -40,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The 想聊列表 tab (CoseFragment) in MainActivity.
@@ -84,7 +78,7 @@ public class CoseFragmentTest extends CoseTabTest {
 
     @Test
     public void theFirstTapsOpenProfilesThenAnIncompleteProfileIsAskedFor() throws Exception {
-        open(new Gson().fromJson(server.user(10003), User.class));
+        open(seeded(10003));
         for (int tap = 0; tap < 3; tap++) {
             Intent profile = tapUser(0);
             assertEquals(OtherSpaceActivity.class.getName(), profile.getComponent().getClassName());
@@ -194,14 +188,6 @@ public class CoseFragmentTest extends CoseTabTest {
         await(() -> !users().isEmpty() && !refresh().isRefreshing());
     }
 
-    private Intent tapUser(int index) throws InterruptedException {
-        idle(1000);
-        list().getChildAt(index).performClick();
-        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null
-                || controller.get().getSupportFragmentManager().findFragmentByTag("ContentDialog") != null);
-        return shadowOf(controller.get()).getNextStartedActivity();
-    }
-
     private void pullToRefresh() throws ReflectiveOperationException {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -211,24 +197,6 @@ public class CoseFragmentTest extends CoseTabTest {
 
     private SwipeRefreshLayout refresh() {
         return tab.findViewById(R.id.swipe_refresh_layout);
-    }
-
-    private RecyclerView list() {
-        return tab.findViewById(R.id.recycler_view);
-    }
-
-    private List<?> data() {
-        return ((BaseQuickAdapter<?, ?>) list().getAdapter()).getData();
-    }
-
-    private List<CoseBean> users() {
-        List<CoseBean> users = new ArrayList<>();
-        for (Object row : data()) {
-            if (row instanceof CoseBean) {
-                users.add((CoseBean) row);
-            }
-        }
-        return users;
     }
 
     private static UmsAgent.Event lastEvent(String name) {

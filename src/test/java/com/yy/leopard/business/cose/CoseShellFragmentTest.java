@@ -10,21 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hym.hymvideoview.HymVideoView;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
-import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ShareUtil;
@@ -35,7 +31,6 @@ import com.yy.leopard.business.cose.fragment.CoseShellFragment;
 import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.cose.response.collect.InfoCollectionBean;
 import com.yy.leopard.business.main.LikeYouActivity;
-import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.VideoSquareActivity;
 import com.yy.leopard.business.main.dialog.NearbySayHellowDialog;
 import com.yy.leopard.business.fastqa.boy.activity.FastQaActivity;
@@ -54,7 +49,6 @@ import com.yy.leopard.business.user.activity.LineMatchActivity;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.widget.shortvideo.OpenLiveRoomTransparentActivity;
 import com.yy.leopard.standin.StandInServer;
-import com.yy.util.util.ClickUtils;
 import com.yy.leopard.widget.dialog.ContentDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -62,53 +56,28 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The 想聊 tab in MainActivity against a fresh stand-in server for each test. The tab's timers run
  * on a TestScheduler, moved on by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoseShellFragmentTest extends AppTest {
-
-    private final TestScheduler timers = new TestScheduler();
-
-    private ActivityController<MainActivity> controller;
-
-    private View tab;
+public class CoseShellFragmentTest extends CoseTabTest {
 
     @Before
-    public void setUp() throws Exception {
-        // Activities that other tests left behind keep their subscriptions on the default bus, and
-        // ClickUtils the time of an earlier test's tap, while the clock starts anew.
-        reset(EventBus.class, "defaultInstance", null);
-        reset(ClickUtils.class, "sClicked", false);
-        server.stop();
-        server = StandInServer.start();
-        AppConfig.baseUrl = server.baseUrl();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+    public void noOneVOneEnter() {
         AppConfig.isShow1V1Enter = false;
     }
 
     @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        RxJavaPlugins.reset();
+    public void restoreSwitches() {
         AppConfig.isShow1V1Enter = true;
         Constant.audioLineSwitch = 0;
         Constant.videoSquareSwitch = -1;
@@ -123,7 +92,7 @@ public class CoseShellFragmentTest extends AppTest {
         assertEquals(10, users().size());
         assertEquals("0", lastRequest("/cose/coseList").params.get("pageNum"));
         // The one-column list's tab asks for its own first page too.
-        await(() -> server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count() == 2);
+        await(() -> requests("/cose/coseList").size() == 2);
         server.received.clear();
         List<CoseBean> before = users();
         fragment.refreshData();
@@ -135,7 +104,7 @@ public class CoseShellFragmentTest extends AppTest {
         ((BaseQuickAdapter.RequestLoadMoreListener) listener.get(list.getAdapter())).onLoadMoreRequested();
         await(() -> users().get(users().size() - 1) != before.get(before.size() - 1));
         assertEquals(10, users().size());
-        assertEquals(1, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
+        assertEquals(1, requests("/cose/coseList").size());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(20);
         await(() -> users().size() == 13);
@@ -145,7 +114,7 @@ public class CoseShellFragmentTest extends AppTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle(1000);
         await(() -> !isLoading());
-        assertEquals(2, server.received.stream().filter(r -> r.path.equals("/cose/coseList")).count());
+        assertEquals(2, requests("/cose/coseList").size());
     }
 
     @Test
@@ -394,18 +363,6 @@ public class CoseShellFragmentTest extends AppTest {
         assertTrue(list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_talked).isShown());
     }
 
-    private String text(int id) {
-        return ((TextView) tab.findViewById(id)).getText().toString();
-    }
-
-    private Intent tapUser(int index) throws InterruptedException {
-        idle(1000);
-        list().getChildAt(index).performClick();
-        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null
-                || controller.get().getSupportFragmentManager().findFragmentByTag("ContentDialog") != null);
-        return shadowOf(controller.get()).getNextStartedActivity();
-    }
-
     private CoseShellFragment open(int sex, boolean vip) throws InterruptedException {
         User user = signIn(sex);
         if (vip) {
@@ -415,67 +372,26 @@ public class CoseShellFragmentTest extends AppTest {
         return start();
     }
 
+    /** Starts MainActivity for the user already stored and shows the tab once its first page is in. */
     private CoseShellFragment start() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LinearLayout tabs = controller.get().findViewById(R.id.layout_tabs);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("想聊".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        CoseShellFragment fragment = null;
-        for (Fragment each : controller.get().getSupportFragmentManager().getFragments()) {
-            if (each instanceof CoseShellFragment) {
-                fragment = (CoseShellFragment) each;
-            }
-        }
-        tab = fragment.requireView();
+        CoseShellFragment fragment = show("想聊", CoseShellFragment.class);
         await(() -> !users().isEmpty() && !isLoading());
         return fragment;
     }
 
-    private RecyclerView list() {
+    /** The list shown: the usual one, or the 1v1 head's. */
+    @Override
+    protected RecyclerView list() {
         RecyclerView normal = tab.findViewById(R.id.recycler_view);
         return normal.isShown() ? normal : tab.findViewById(R.id.dynamic_head_recycler_view);
-    }
-
-    private List<?> data() {
-        return ((BaseQuickAdapter<?, ?>) list().getAdapter()).getData();
-    }
-
-    private java.util.List<CoseBean> users() {
-        java.util.List<CoseBean> users = new java.util.ArrayList<>();
-        for (Object row : data()) {
-            if (row instanceof CoseBean) {
-                users.add((CoseBean) row);
-            }
-        }
-        return users;
     }
 
     private boolean isLoading() {
         return ((BaseQuickAdapter<?, ?>) list().getAdapter()).isLoading();
     }
 
-    private StandInServer.Request lastRequest(String path) {
-        StandInServer.Request last = null;
-        for (StandInServer.Request request : server.received) {
-            if (request.path.equals(path)) {
-                last = request;
-            }
-        }
-        return last;
-    }
-
-    private static void reset(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
-
-    /** Moves the tab's timers and the main looper's clock on by ms. */
-    private void idle(long ms) {
-        timers.advanceTimeBy(ms, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    private static StandInServer.Request lastRequest(String path) {
+        List<StandInServer.Request> sent = requests(path);
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1);
     }
 }

@@ -2,15 +2,19 @@ package com.yy.leopard.business.cose;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
+import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.config.AppConfig;
@@ -59,13 +63,20 @@ public abstract class CoseTabTest extends AppTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         RxJavaPlugins.reset();
     }
 
     /** Signs the user in, starts MainActivity and shows the tab of this title. */
     protected <F extends Fragment> F open(User user, String title, Class<F> type) {
         UserInfoCache.getInstance().saveUserInfo(user);
+        return show(title, type);
+    }
+
+    /** Starts MainActivity for the user already stored and shows the tab of this title. */
+    protected <F extends Fragment> F show(String title, Class<F> type) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         select(title);
         F fragment = null;
@@ -91,14 +102,37 @@ public abstract class CoseTabTest extends AppTest {
         return ((TextView) tab.findViewById(id)).getText().toString();
     }
 
-    protected List<StandInServer.Request> requests(String path) {
-        List<StandInServer.Request> sent = new ArrayList<>();
-        for (StandInServer.Request request : server.received) {
-            if (request.path.equals(path)) {
-                sent.add(request);
+    /** The tab's list of users. */
+    protected RecyclerView list() {
+        return tab.findViewById(R.id.recycler_view);
+    }
+
+    /** The rows of the list: users and whatever the page puts between them. */
+    protected List<?> data() {
+        return ((BaseQuickAdapter<?, ?>) list().getAdapter()).getData();
+    }
+
+    /** The users among the list's rows. */
+    protected List<CoseBean> users() {
+        List<CoseBean> users = new ArrayList<>();
+        for (Object row : data()) {
+            if (row instanceof CoseBean) {
+                users.add((CoseBean) row);
             }
         }
-        return sent;
+        return users;
+    }
+
+    /**
+     * Taps the list's child of this index once a tap counts again, and gives the screen it
+     * started, or null when it showed the ContentDialog instead.
+     */
+    protected Intent tapUser(int index) throws InterruptedException {
+        idle(1000);
+        list().getChildAt(index).performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null
+                || controller.get().getSupportFragmentManager().findFragmentByTag("ContentDialog") != null);
+        return shadowOf(controller.get()).getNextStartedActivity();
     }
 
     private static void reset(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.yy.leopard.R;
@@ -35,7 +34,6 @@ import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.main.event.CompleteAllNoviceTaskEvent;
 import com.yy.leopard.business.space.activity.GlamourTrialActivity;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
-import com.yy.leopard.entities.User;
 import com.yy.leopard.standin.StandInServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -222,7 +220,7 @@ public class CoseVipShowFragmentTest extends CoseTabTest {
     }
 
     private void open(long userId) throws Exception {
-        fragment = open(new Gson().fromJson(server.user(userId), User.class), "会员秀", CoseVipShowFragment.class);
+        fragment = open(seeded(userId), "会员秀", CoseVipShowFragment.class);
         await(() -> !requests("/task/getLineUpPre").isEmpty() && !requests("/cose/realNotice").isEmpty());
     }
 

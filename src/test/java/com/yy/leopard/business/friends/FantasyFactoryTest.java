@@ -50,7 +50,7 @@ public class FantasyFactoryTest extends AppTest {
         model.getStudents();
         model.oneKeyHello("7", "10002,10004");
         await(() -> model.getGetStudentsLiveData().getValue() != null && dao.getInbox("10001", "10004") != null);
-        assertEquals("7", server.received.stream().filter(r -> r.path.equals("/dream/make/oneKeyHello")).findFirst().get().params.get("randMsgId"));
+        assertEquals("7", requests("/dream/make/oneKeyHello").get(0).params.get("randMsgId"));
         assertNotNull(model.getOneKeyHelloLiveData().getValue());
         assertEquals(0, dao.getInbox("10001", "10004").getUreadCount());
     }

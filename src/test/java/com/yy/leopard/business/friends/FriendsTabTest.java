@@ -91,10 +91,6 @@ public class FriendsTabTest extends AppTest {
         return (ViewGroup) ((RecyclerView) tab.getView()).getChildAt(0);
     }
 
-    private long requests(String path) {
-        return server.received.stream().filter(r -> r.path.equals(path)).count();
-    }
-
     @Test
     public void inboxShowsTopUsersFirstAndATapClearsAndSavesItsUnreadCount() throws Exception {
         MessageInboxDao dao = AppDatabase.getmInstance().messageInboxDao();
@@ -123,15 +119,15 @@ public class FriendsTabTest extends AppTest {
         inbox("10001", "10002", 1, 1, 1);
         inbox("10001", "10003", 1, 1, 2);
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> requests("/dream/make/isBuildRelation") == 2 && dao.getInbox("10001", "10002").getNewMailBox() == 0);
+        await(() -> requests("/dream/make/isBuildRelation").size() == 2 && dao.getInbox("10001", "10002").getNewMailBox() == 0);
         assertTrue(ShareUtil.getBoolean("CORRECT_FANTASY_FACTORY_PEOPLE_WRONG", false));
         assertEquals(1, dao.getInbox("10001", "10003").getNewMailBox());
 
         server.received.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> requests("/vip/recommend") == 1);
+        await(() -> requests("/vip/recommend").size() == 1);
         Thread.sleep(300);
-        assertEquals(0, requests("/dream/make/isBuildRelation"));
+        assertEquals(0, requests("/dream/make/isBuildRelation").size());
     }
 
     @Test
@@ -159,7 +155,7 @@ public class FriendsTabTest extends AppTest {
         server.received.clear();
         model.getFriendsMemberLiveData().setValue(response);
         assertEquals("00:00:00", ((TextView) card.findViewById(R.id.tv_countdown)).getText().toString());
-        await(() -> requests("/vip/recommend") == 1);
+        await(() -> requests("/vip/recommend").size() == 1);
         ViewGroup banner = card.findViewById(R.id.banner);
         assertEquals(1, banner.getChildCount());
         banner.getChildAt(0).performClick();

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.gson.Gson;
 import com.youyuan.engine.core.viewmodel.ModelProvider;
 import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
@@ -34,7 +33,6 @@ import com.yy.leopard.business.user.activity.LineMatchActivity;
 import com.yy.leopard.business.usergrow.bean.InvideJS;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.cache.UserInfoCache;
-import com.yy.leopard.entities.User;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.multiproduct.videoline.bean.ShowLiveEvent;
 import com.yy.leopard.standin.StandInServer;
@@ -119,8 +117,8 @@ public class HomeFragmentTest extends AppTest {
     @Test
     public void audioLineIsResetOnceThenTurnedOnAndOffOnlyOnConfirm() throws Exception {
         open(10002);
-        await(() -> sent("/audioLine/setting").size() == 1 && !Constant.isAudioLineOpen);
-        assertEquals("", sent("/audioLine/getSetting").get(0).params.get("userId"));
+        await(() -> requests("/audioLine/setting").size() == 1 && !Constant.isAudioLineOpen);
+        assertEquals("", requests("/audioLine/getSetting").get(0).params.get("userId"));
         // Women get no tile 4; the switch it holds for them is given as input.
         tap(4);
         await(() -> "已开始为你匹配，需在应用内才不会错过每通电话哦".equals(ShadowToast.getTextOfLatestToast()));
@@ -132,7 +130,7 @@ public class HomeFragmentTest extends AppTest {
         switchOffDialog().requireView().findViewById(R.id.btn_confirm).performClick();
         await(() -> !Constant.isAudioLineOpen);
         List<String> switches = new ArrayList<>();
-        for (StandInServer.Request request : sent("/audioLine/setting")) {
+        for (StandInServer.Request request : requests("/audioLine/setting")) {
             switches.add(request.params.get("status") + " " + request.params.get("settingValue"));
         }
         assertEquals(Arrays.asList("0 audio", "1 audio", "0 audio"), switches);
@@ -145,7 +143,7 @@ public class HomeFragmentTest extends AppTest {
         await(() -> model.getAudiolineSetLiveData().getValue() != null);
         tap(4);
         await(() -> "你还没有开通语音连线".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, sent("/audioLine/setting").size());
+        assertEquals(1, requests("/audioLine/setting").size());
     }
 
     @Test
@@ -179,7 +177,7 @@ public class HomeFragmentTest extends AppTest {
 
     /** Signs in the seeded user with this id and opens the app on the home tab. */
     private void open(long uid) throws Exception {
-        UserInfoCache.getInstance().saveUserInfo(new Gson().fromJson(server.user(uid), User.class));
+        UserInfoCache.getInstance().saveUserInfo(seeded(uid));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (tab instanceof HomeFragment) {
@@ -226,16 +224,6 @@ public class HomeFragmentTest extends AppTest {
         assertTrue(view.getComposition().getLayers().get(0).toString().startsWith(animation + "\n"));
         // It plays (Robolectric runs a looping animation once).
         await(() -> view.getProgress() > 0);
-    }
-
-    private List<StandInServer.Request> sent(String path) {
-        List<StandInServer.Request> sent = new ArrayList<>();
-        for (StandInServer.Request request : server.received) {
-            if (request.path.equals(path)) {
-                sent.add(request);
-            }
-        }
-        return sent;
     }
 
     private DialogFragment switchOffDialog() {

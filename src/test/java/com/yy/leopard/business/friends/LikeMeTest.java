@@ -72,7 +72,7 @@ public class LikeMeTest extends AppTest {
     }
 
     private List<String> lastDataTimes() {
-        return server.received.stream().filter(r -> r.path.equals("/grade/getReceiveGradeList"))
+        return requests("/grade/getReceiveGradeList").stream()
                 .map(r -> r.params.get("lastDataTime")).collect(Collectors.toList());
     }
 

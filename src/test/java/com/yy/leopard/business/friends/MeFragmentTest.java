@@ -82,15 +82,15 @@ public class MeFragmentTest extends AppTest {
         assertTrue(tab.findViewById(R.id.view_fans_red).isShown());
         tap(R.id.layout_fans);
         assertFalse(tab.findViewById(R.id.view_fans_red).isShown());
-        assertEquals(4, started(FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
+        assertEquals(4, started(activity, FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
         tap(R.id.layout_friend);
-        assertEquals(2, started(FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
+        assertEquals(2, started(activity, FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
         tap(R.id.layout_follow);
-        Intent follows = started(FollowActivity.class);
+        Intent follows = started(activity, FollowActivity.class);
         assertEquals(3, follows.getIntExtra(FollowActivity.KEY_TYPE, 0));
         assertEquals(2, follows.getIntExtra(FollowActivity.KEY_SOURCE, 0));
         tap(R.id.layout_visitor);
-        started(VisitorActivity.class);
+        started(activity, VisitorActivity.class);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class MeFragmentTest extends AppTest {
         openTab(1);
         assertEquals(R.id.layout_welfare, shownBanner());
         tap(R.id.layout_welfare);
-        assertEquals(12, started(WelfareActivity.class).getIntExtra(WelfareActivity.KEY_SOURCE, 0));
+        assertEquals(12, started(activity, WelfareActivity.class).getIntExtra(WelfareActivity.KEY_SOURCE, 0));
 
         JsonObject man = server.user(10001);
         man.addProperty("vipLevel", 1);
@@ -120,13 +120,13 @@ public class MeFragmentTest extends AppTest {
     public void headerTapsOpenSpaceCertificationAndSettings() throws Exception {
         openTab(0);
         tap(R.id.layout_user_info);
-        Intent space = started(MySpaceActivity.class);
+        Intent space = started(activity, MySpaceActivity.class);
         assertEquals(10001, space.getLongExtra(MySpaceActivity.KEY_USER_ID, 0));
         assertEquals("我的主页", Robolectric.buildActivity(MySpaceActivity.class, space).setup().get().getTitle());
         tap(R.id.layout_certification);
-        assertEquals(1, started(MyCertificationActivity.class).getIntExtra(MyCertificationActivity.KEY_SOURCE, 0));
+        assertEquals(1, started(activity, MyCertificationActivity.class).getIntExtra(MyCertificationActivity.KEY_SOURCE, 0));
         tap(R.id.iv_setting);
-        started(SettingActivity.class);
+        started(activity, SettingActivity.class);
     }
 
     @Test
@@ -135,19 +135,19 @@ public class MeFragmentTest extends AppTest {
         RecyclerView grid = tab.findViewById(R.id.recycler_view);
         assertEquals("免费拿话费", ((TextView) grid.getChildAt(0)).getText().toString());
         grid.getChildAt(0).performClick();
-        assertEquals(server.baseUrl() + "/h5/release/#/freePhoneBill", shadowOf(webView(started(CommonWebViewActivity.class))).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "/h5/release/#/freePhoneBill", shadowOf(webView(started(activity, CommonWebViewActivity.class))).getLastLoadedUrl());
         grid.getChildAt(1).performClick();
-        started(GiftShowActivity.class);
+        started(activity, GiftShowActivity.class);
         grid.getChildAt(2).performClick();
-        started(SettingCompanyInfoActivity.class);
+        started(activity, SettingCompanyInfoActivity.class);
         grid.getChildAt(3).performClick();
-        started(SettingHelpActivity.class);
+        started(activity, SettingHelpActivity.class);
 
         openTab(1);
         grid = tab.findViewById(R.id.recycler_view);
         assertEquals("邀请新人", ((TextView) grid.getChildAt(0)).getText().toString());
         grid.getChildAt(0).performClick();
-        WebView page = webView(started(CommonWebViewActivity.class));
+        WebView page = webView(started(activity, CommonWebViewActivity.class));
         assertEquals(server.baseUrl() + "/h5/release/#/acquisition2", shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getJavascriptInterface(CommonWebViewActivity.JS_BRIDGE_NAME) instanceof InvideJS);
     }
@@ -215,18 +215,12 @@ public class MeFragmentTest extends AppTest {
         return shown;
     }
 
-    private Intent started(Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static WebView webView(Intent started) {
         return Robolectric.buildActivity(CommonWebViewActivity.class, started).setup().get().findViewById(R.id.web_view);
     }
 
     private void assertVipPage(String path) {
-        WebView page = webView(started(CommonWebViewActivity.class));
+        WebView page = webView(started(activity, CommonWebViewActivity.class));
         assertEquals(server.baseUrl() + path, shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getJavascriptInterface(CommonWebViewActivity.JS_BRIDGE_NAME) instanceof VipActivityJS);
     }

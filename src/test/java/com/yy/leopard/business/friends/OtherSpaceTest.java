@@ -94,7 +94,7 @@ public class OtherSpaceTest extends AppTest {
         rose.setGiftId(1);
         Constant.g = "5-1";
         gifts.sendGift("99999", rose, "", 3);
-        await(() -> server.received.stream().anyMatch(r -> r.path.equals("/gift/sendGift")));
+        await(() -> !requests("/gift/sendGift").isEmpty());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(gifts.getSendGiftData().getValue());

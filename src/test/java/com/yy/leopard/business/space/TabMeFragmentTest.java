@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.youyuan.engine.core.viewmodel.ModelProvider;
 import com.yy.leopard.AppTest;
@@ -120,7 +119,7 @@ public class TabMeFragmentTest extends AppTest {
     @Test
     public void headerShowsTheStoredUserAtOnceThenTheServersAboveTheMenu() throws Exception {
         // The stored user shows at once; a user whom the server does not know keeps it.
-        User stranger = user(10001);
+        User stranger = seeded(10001);
         stranger.setUserId(99999);
         stranger.setNickName("旧名字");
         start(stranger);
@@ -128,7 +127,7 @@ public class TabMeFragmentTest extends AppTest {
         await(() -> System.currentTimeMillis() > settled);
         assertEquals("旧名字", text(R.id.tv_nickname));
 
-        User stored = user(10001);
+        User stored = seeded(10001);
         stored.setNickName("旧名字");
         start(stored);
         awaitAnswers();
@@ -192,13 +191,13 @@ public class TabMeFragmentTest extends AppTest {
     public void headerEntriesOpenTheirScreensBehindTheirGates() throws Exception {
         open(10001);
         click(R.id.iv_space_other_head);
-        assertEquals(5, started(SettingUploadHeadActivity.class).getIntExtra(SettingUploadHeadActivity.KEY_SOURCE, 0));
+        assertEquals(5, started(activity, SettingUploadHeadActivity.class).getIntExtra(SettingUploadHeadActivity.KEY_SOURCE, 0));
         for (int id : new int[]{R.id.tv_space, R.id.parent}) {
             click(id);
-            assertEquals(10001, started(MySpaceActivity.class).getLongExtra(MySpaceActivity.KEY_USER_ID, 0));
+            assertEquals(10001, started(activity, MySpaceActivity.class).getLongExtra(MySpaceActivity.KEY_USER_ID, 0));
         }
         click(R.id.welfare_layout);
-        Robolectric.buildActivity(WelfareActivity.class, started(WelfareActivity.class)).setup();
+        Robolectric.buildActivity(WelfareActivity.class, started(activity, WelfareActivity.class)).setup();
         controller.pause().resume();
         assertFalse(shown(R.id.welfare_dot));
         click(R.id.tv_point);
@@ -213,9 +212,9 @@ public class TabMeFragmentTest extends AppTest {
         Constant.familyOpen = 1;
         Constant.friendsOpen = 1;
         click(R.id.tv_shouhu);
-        started(MySpaceActivity.class);
+        started(activity, MySpaceActivity.class);
         click(R.id.tv_family);
-        started(FamilyListActivity.class);
+        started(activity, FamilyListActivity.class);
         Constant.restrictMode = 1;
         click(R.id.iv_space_other_head);
         click(R.id.tv_space);
@@ -231,41 +230,41 @@ public class TabMeFragmentTest extends AppTest {
         tap("buy_diamond");
         assertTrue(page(PayInterceptH5Activity.class).endsWith("/h5/pay/diamond?source=48"));
         tap("me_welfare");
-        started(WelfareActivity.class);
+        started(activity, WelfareActivity.class);
         tap("me_attend");
-        assertEquals(1, started(FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
+        assertEquals(1, started(activity, FollowActivity.class).getIntExtra(FollowActivity.KEY_TYPE, 0));
         tap("me_gift");
-        started(GiftShowActivity.class);
+        started(activity, GiftShowActivity.class);
         tap("me_phone_bill");
         assertTrue(page(CommonWebViewActivity.class).endsWith("/h5/release/#/sendPhoneBill"));
         tap("me_signin");
-        started(SignInActivity.class);
+        started(activity, SignInActivity.class);
         tap("my_grow_level");
         assertTrue(page(CommonWebViewActivity.class).endsWith("/h5/release/#/myLevel"));
         tap("bre_team");
-        started(MyBreTeamActivity.class);
+        started(activity, MyBreTeamActivity.class);
         tap("invited");
         assertTrue(page(CommonWebViewActivity.class).endsWith("/h5/release/#/acquisition2"));
         tap("me_certification");
-        started(MyCertificationActivity.class);
+        started(activity, MyCertificationActivity.class);
         tap("company_info");
-        started(SettingCompanyInfoActivity.class);
+        started(activity, SettingCompanyInfoActivity.class);
         tap("AVERT");
         assertTrue(page(PayInterceptH5Activity.class).endsWith("/h5/pay/vip?source=7"));
         tap("me_setting");
-        started(SettingActivity.class);
+        started(activity, SettingActivity.class);
 
         open(10002);
         tap("me_member");
         assertTrue(page(CommonWebViewActivity.class).endsWith("/h5/release/#/isvipFemale"));
         tap("me_point");
-        started(PointActivity.class);
+        started(activity, PointActivity.class);
         tap("QA");
-        started(BestQaActivity.class);
+        started(activity, BestQaActivity.class);
         tap("history_fast_qa");
-        started(HistoryFastQaActivity.class);
+        started(activity, HistoryFastQaActivity.class);
         tap("set_chat_words");
-        started(EditChatWordsActivity.class);
+        started(activity, EditChatWordsActivity.class);
         tap("me_phone_bill_free_chat");
         assertTrue(page(CommonWebViewActivity.class).endsWith("/h5/release/#/freePhoneBill"));
     }
@@ -276,7 +275,7 @@ public class TabMeFragmentTest extends AppTest {
         open(10001);
         assertFalse(row("like_me").findViewById(R.id.dot_notify).isShown());
         tap("like_me");
-        started(LikeMeActivity.class);
+        started(activity, LikeMeActivity.class);
 
         AppConfig.likeYouLimit = 1;
         open(10001);
@@ -291,21 +290,21 @@ public class TabMeFragmentTest extends AppTest {
         open(10001);
         tap("like_me");
         dialog("ContentOneButtonDialog").requireView().findViewById(R.id.btn_confirm).performClick();
-        assertEquals(13, started(SettingUploadHeadActivity.class).getIntExtra(SettingUploadHeadActivity.KEY_SOURCE, 0));
+        assertEquals(13, started(activity, SettingUploadHeadActivity.class).getIntExtra(SettingUploadHeadActivity.KEY_SOURCE, 0));
     }
 
     @Test
     public void resultsReloadTheUserCenterAndTakeTheNewGreeting() throws Exception {
         open(10002);
         tap("me_say_hi");
-        Intent sayHi = started(SettingSayHiActivity.class);
+        Intent sayHi = started(activity, SettingSayHiActivity.class);
         assertEquals("嗨，在吗", sayHi.getStringExtra(SettingSayHiActivity.KEY_OLD_CONTENT));
         shadowOf(activity).receiveResult(sayHi, Activity.RESULT_OK, new Intent().putExtra("old_content", "新的招呼"));
         tap("me_say_hi");
-        assertEquals("新的招呼", started(SettingSayHiActivity.class).getStringExtra(SettingSayHiActivity.KEY_OLD_CONTENT));
+        assertEquals("新的招呼", started(activity, SettingSayHiActivity.class).getStringExtra(SettingSayHiActivity.KEY_OLD_CONTENT));
 
         click(R.id.tv_space);
-        Intent space = started(MySpaceActivity.class);
+        Intent space = started(activity, MySpaceActivity.class);
         server.user(10002).addProperty("nickName", "小雨儿");
         shadowOf(activity).receiveResult(space, Activity.RESULT_OK, null);
         await(() -> text(R.id.tv_nickname).equals("小雨儿"));
@@ -335,9 +334,9 @@ public class TabMeFragmentTest extends AppTest {
         UserInfoCache.getInstance().getUserInfo().setVipLevel(1);
         EventBus.getDefault().post(new UserVipLevelChangedEvent(1, 0));
         tap("man_task_center");
-        started(ManTaskCenterActivity.class);
+        started(activity, ManTaskCenterActivity.class);
         tap("vip_area");
-        started(VipAreaActivity.class);
+        started(activity, VipAreaActivity.class);
         tap("zuojia_area");
         assertTrue(page(PayInterceptH5Activity.class).endsWith("/h5/pay/carShop?carId=&self=true"));
         assertEquals(tags().size(), tags().stream().distinct().count());
@@ -355,14 +354,14 @@ public class TabMeFragmentTest extends AppTest {
         assertEquals("你理想的周末是怎样的？", ((TextView) card.findViewById(R.id.item_tv_fastqa_queinfo)).getText().toString());
         assertEquals("10积分", ((TextView) card.findViewById(R.id.item_tv_fastqa_ansIntegral)).getText().toString());
         card.performClick();
-        Intent answer = started(FastQaGirlAnswerActivity.class);
+        Intent answer = started(activity, FastQaGirlAnswerActivity.class);
         assertEquals("701", answer.getStringExtra(FastQaGirlAnswerActivity.KEY_QUE_ID));
         assertEquals(1, answer.getIntExtra(FastQaGirlAnswerActivity.KEY_QUE_TYPE, 0));
     }
 
     @Test
     public void signInDaysAreDrawnByTheirStatus() throws Exception {
-        UserInfoCache.getInstance().saveUserInfo(user(10001));
+        UserInfoCache.getInstance().saveUserInfo(seeded(10001));
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         RecyclerView days = signIn.findViewById(R.id.recycler_view);
         await(() -> days.getAdapter().getItemCount() == 7);
@@ -382,7 +381,7 @@ public class TabMeFragmentTest extends AppTest {
 
     @Test
     public void theSpacePagerHoldsTheUsersDynamics() {
-        UserInfoCache.getInstance().saveUserInfo(user(10001));
+        UserInfoCache.getInstance().saveUserInfo(seeded(10001));
         MySpaceActivity space = Robolectric.buildActivity(MySpaceActivity.class).setup().get();
         ViewPager pager = space.findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getCount());
@@ -391,17 +390,9 @@ public class TabMeFragmentTest extends AppTest {
         assertTrue(space.getSupportFragmentManager().getFragments().get(0) instanceof DynamicListFragment);
     }
 
-    private static User user(long uid) {
-        try {
-            return new Gson().fromJson(server.user(uid), User.class);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Signs in the seeded user, starts the app on the "我的" tab and waits for its answers. */
     private void open(long uid) throws Exception {
-        start(user(uid));
+        start(seeded(uid));
         awaitAnswers();
     }
 
@@ -511,14 +502,8 @@ public class TabMeFragmentTest extends AppTest {
         assertTrue(header(id).performClick());
     }
 
-    private Intent started(Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The page that the next started web screen of this class loads. */
     private String page(Class<? extends CommonWebViewActivity> screen) {
-        return started(screen).getStringExtra(CommonWebViewActivity.KEY_URL);
+        return started(activity, screen).getStringExtra(CommonWebViewActivity.KEY_URL);
     }
 }
