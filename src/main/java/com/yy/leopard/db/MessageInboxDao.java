@@ -27,6 +27,9 @@ public interface MessageInboxDao {
     @Query("SELECT COALESCE(SUM(ureadCount), 0) FROM message_inbox WHERE uid = :uid AND newMailBox = :newMailBox")
     int getUnReadMsgCountWithNewMailBox(String uid, int newMailBox);
 
+    @Query("UPDATE message_inbox SET ureadCount = :ureadCount WHERE _id = :id")
+    int updateUnReadCount(long id, int ureadCount);
+
     @Insert
     long insert(MessageInboxBean inbox);
 

@@ -37,12 +37,12 @@ public class MessagesInboxDaoUtil {
         }, callBack);
     }
 
-    /** Saves the row; the result is the number of rows written. */
+    /** Writes the row's unread count, and nothing else, to the row with its _id; the result is the number of rows written. */
     public static void updateUnReadCount(final MessageInboxBean inbox, ResultCallBack<Integer> callBack) {
         ThreadsUtil.runInBackground(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return dao().update(inbox);
+                return dao().updateUnReadCount(inbox.get_id(), inbox.getUreadCount());
             }
         }, callBack);
     }

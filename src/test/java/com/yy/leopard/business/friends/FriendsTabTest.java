@@ -92,7 +92,7 @@ public class FriendsTabTest extends AppTest {
     }
 
     @Test
-    public void inboxShowsTopUsersFirstAndATapClearsAndSavesItsUnreadCount() throws Exception {
+    public void inboxShowsTopUsersFirstAndATapClearsAndSavesOnlyItsUnreadCount() throws Exception {
         MessageInboxDao dao = AppDatabase.getmInstance().messageInboxDao();
         inbox("10001", "10002", 2, 0, 1);
         inbox("10001", "10003", 1, 0, 3);
@@ -107,9 +107,13 @@ public class FriendsTabTest extends AppTest {
         assertEquals(Arrays.asList("10002", "10003", "10004"), order);
         assertEquals("幻想工厂 · 未读 0", ((TextView) headers(tab).getChildAt(2)).getText().toString());
 
+        MessageInboxBean changed = dao.getInbox("10001", "10002");
+        changed.setNewMailBox(1);
+        dao.update(changed);
         adapter.setOnItemClick(null, 0);
         await(() -> events.size() == 1);
         assertEquals(0, dao.getInbox("10001", "10002").getUreadCount());
+        assertEquals(1, dao.getInbox("10001", "10002").getNewMailBox());
         assertEquals(5, dao.getInbox("10002", "10003").getUreadCount());
     }
 
