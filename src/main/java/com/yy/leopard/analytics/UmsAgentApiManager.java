@@ -2660,7 +2660,7 @@ public class UmsAgentApiManager {
         if (!TextUtils.isEmpty(dramaid)) {
             map.put("dramaid", dramaid);
         }
-        UmsAgent.onEvent(YYKit.getApp(), "xqFfljShow");
+        UmsAgent.onEventWithParams(YYKit.getApp(), "xqFfljShow", map);
     }
 
     public static void trackGuideCompleteDataPopup() {
@@ -3528,8 +3528,9 @@ public class UmsAgentApiManager {
     }
 
     public static void trackFlzxShow(int source) {
-        new HashMap<>(1).put("source", "" + source);
-        UmsAgent.onEvent(YYKit.getApp(), "xqFlzxShow");
+        HashMap<String, String> map = new HashMap<>(1);
+        map.put("source", "" + source);
+        UmsAgent.onEventWithParams(YYKit.getApp(), "xqFlzxShow", map);
     }
 
     public static void trackInstantCallClick(String toUserId) {

@@ -36,6 +36,15 @@ public class UmsAgentApiManagerTest extends AppTest {
     }
 
     @Test
+    public void showEventsCarryTheirParams() {
+        UmsAgentApiManager.trackFfljShow("10002", "3", "d1");
+        assertEquals(Map.of("touserid", "10002", "msgtype", "3", "dramaid", "d1"), only("xqFfljShow").params);
+        UmsAgent.events.clear();
+        UmsAgentApiManager.trackFlzxShow(2);
+        assertEquals(Map.of("source", "2"), only("xqFlzxShow").params);
+    }
+
+    @Test
     public void reportUmsEventCarriesTheUsersGrowLevel() {
         signIn(1);
         UmsAgentApiManager.trackInvitationShare(2, 5);
