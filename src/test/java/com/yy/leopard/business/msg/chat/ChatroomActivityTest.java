@@ -2,6 +2,7 @@ package com.yy.leopard.business.msg.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.yy.leopard.AppTest;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
@@ -133,6 +136,18 @@ public class ChatroomActivityTest extends AppTest {
         ChatroomActivity activity = openRoom();
         row(activity, 4).findViewById(R.id.layout_voice_bubble).performClick();
         assertEquals("播放错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOwnVoiceWithoutItsExtIsNotPlayedOnATap() throws Exception {
+        JsonObject voice = server.store.getAsJsonArray("roomMessages").get(4).getAsJsonObject();
+        JsonElement file = voice.remove("file");
+        try {
+            row(openRoom(), 4).findViewById(R.id.layout_voice_bubble).performClick();
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            voice.add("file", file);
+        }
     }
 
     @Test

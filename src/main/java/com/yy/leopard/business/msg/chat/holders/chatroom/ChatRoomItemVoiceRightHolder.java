@@ -88,7 +88,7 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
                 // string.
                 if(getData().getAudioPlayStatus()== AudioPlayStatus.PLAYING){
                     audioPlayer.stop();
-                }else {
+                }else if (ext != null) {
                     audioPlayer.start(new AudioBean(ext.getUrl(), getAdapterPosition() + ""));
                 }
             }
