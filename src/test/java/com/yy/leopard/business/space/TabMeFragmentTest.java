@@ -340,6 +340,14 @@ public class TabMeFragmentTest extends AppTest {
         tap("zuojia_area");
         assertTrue(page(PayInterceptH5Activity.class).endsWith("/h5/pay/carShop?carId=&self=true"));
         assertEquals(tags().size(), tags().stream().distinct().count());
+        // No VIP any more: only the VIP area's row hides, whichever rows its view is rebound to.
+        UserInfoCache.getInstance().getUserInfo().setVipLevel(0);
+        for (int i = 0; i < 3; i++) {
+            EventBus.getDefault().post(new RefreshNoticeEvent());
+            for (String tag : tags()) {
+                assertEquals(tag, !tag.equals("vip_area"), row(tag).getVisibility() == View.VISIBLE);
+            }
+        }
     }
 
     @Test
@@ -357,6 +365,12 @@ public class TabMeFragmentTest extends AppTest {
         Intent answer = started(activity, FastQaGirlAnswerActivity.class);
         assertEquals("701", answer.getStringExtra(FastQaGirlAnswerActivity.KEY_QUE_ID));
         assertEquals(1, answer.getIntExtra(FastQaGirlAnswerActivity.KEY_QUE_TYPE, 0));
+        // One question answered and another back unanswered: the same number of cards, redrawn.
+        answer(701, 10002);
+        server.store.getAsJsonArray("bestQa").get(2).getAsJsonObject().getAsJsonArray("answeredBy").remove(0);
+        EventBus.getDefault().post(new RedDotEvent());
+        await(() -> TabMeModel.mQaViewsBeanList.get(0).getFastQA().getQueId() == 702);
+        assertEquals("最喜欢的一道菜是什么？", ((TextView) cards().getChildAt(0).findViewById(R.id.item_tv_fastqa_queinfo)).getText().toString());
     }
 
     @Test

@@ -94,13 +94,10 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                             } else {
                                 holder.setVisible(R.id.content_layout, true);
                                 if (mTabMeFastQAAdapter != null) {//有数据了，刷新fastqa
-                                    // fastqaSize is the list size when the inner adapter was
-                                    // built, so only a shrink is redrawn here. If it was built
-                                    // with 6 items, a list of 4 refreshes and a list of 8 does
-                                    // not.
-                                    if (TabMeModel.mQaViewsBeanList.size() < fastqaSize) {
-                                        mTabMeFastQAAdapter.notifyDataSetChanged();
-                                    }
+                                    // The list may have shrunk, grown or changed at the same
+                                    // size since fastqaSize, its size when the inner adapter was
+                                    // built, so it is redrawn on each bind.
+                                    mTabMeFastQAAdapter.notifyDataSetChanged();
                                 } else {
                                     //有数据添加游戏数据
                                     fastqaSize = TabMeModel.mQaViewsBeanList.size();
@@ -115,6 +112,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                     break;
                 case 0:
                     holder.setVisible(R.id.item_recyclerview, false);
+                    holder.itemView.setVisibility(View.VISIBLE);
                     switch (spaceItem.getTag()) {
                         case "vip_area":
                             if (UserUtil.isVip()) {
