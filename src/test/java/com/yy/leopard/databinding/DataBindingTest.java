@@ -33,6 +33,9 @@ public class DataBindingTest {
         assertSame(binding.getRoot().findViewById(R.id.swipe_layout_vip), binding.swipeLayoutVip);
         assertNotNull(binding.emptyLayout);
         assertTrue(binding.hasPendingBindings());
+        ActivitySettingUserInfoBinding info = DataBindingUtil.inflate(inflater, R.layout.activity_setting_user_info, null, false);
+        assertSame(info.getRoot().findViewById(R.id.rl_setting_wonderful), info.rlSettingWonderful);
+        assertSame(info.getRoot().findViewById(R.id.rl_wonderful_tip), info.rlWonderfulTip);
     }
 
     @Test
