@@ -30,6 +30,7 @@ import com.yy.leopard.business.cose.event.AudioLineSwitcherEvent;
 import com.yy.leopard.business.cose.fragment.CoseShellFragment;
 import com.yy.leopard.business.cose.response.CoseBean;
 import com.yy.leopard.business.cose.response.collect.InfoCollectionBean;
+import com.yy.leopard.business.friends.HomeFragment;
 import com.yy.leopard.business.main.LikeYouActivity;
 import com.yy.leopard.business.main.VideoSquareActivity;
 import com.yy.leopard.business.main.dialog.NearbySayHellowDialog;
@@ -361,6 +362,29 @@ public class CoseShellFragmentTest extends CoseTabTest {
         assertTrue(users().get(0).isTalked());
         idle(100);
         assertTrue(list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_talked).isShown());
+    }
+
+    @Test
+    public void theVipHeaderComesWhenTheTabIsShownLateOrResumedAfterAnUpgrade() throws Exception {
+        User user = signIn(0);
+        user.setVipLevel(1);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        show("首页", HomeFragment.class);
+        idle(300);
+        select("想聊", CoseShellFragment.class);
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_title).getVisibility());
+
+        controller.pause().stop().destroy();
+        user.setVipLevel(0);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        start();
+        controller.pause();
+        user.setVipLevel(1);
+        UserInfoCache.getInstance().saveUserInfo(user);
+        EventBus.getDefault().post(new UserVipLevelChangedEvent(1, 0));
+        assertTrue(tab.findViewById(R.id.tv_title).isShown());
+        controller.resume();
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_title).getVisibility());
     }
 
     private CoseShellFragment open(int sex, boolean vip) throws InterruptedException {

@@ -78,6 +78,11 @@ public abstract class CoseTabTest extends AppTest {
     /** Starts MainActivity for the user already stored and shows the tab of this title. */
     protected <F extends Fragment> F show(String title, Class<F> type) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return select(title, type);
+    }
+
+    /** Shows the tab of this title in the running MainActivity. */
+    protected <F extends Fragment> F select(String title, Class<F> type) {
         select(title);
         F fragment = null;
         for (Fragment each : controller.get().getSupportFragmentManager().getFragments()) {

@@ -219,6 +219,18 @@ public class CoseVipShowFragmentTest extends CoseTabTest {
         assertTrue(tab.findViewById(R.id.tv_audio_match_enter).isShown());
     }
 
+    @Test
+    public void theCharmEntrysShakeEndsWithThePage() throws Exception {
+        open(10002);
+        // On to the second's pause that follows each shake.
+        while (!fragment.getAnimatorSet().getChildAnimations().get(1).isRunning()) {
+            idle(100);
+        }
+        controller.pause().stop().destroy();
+        controller = null;
+        assertFalse(fragment.getAnimatorSet().isStarted());
+    }
+
     private void open(long userId) throws Exception {
         fragment = open(seeded(userId), "会员秀", CoseVipShowFragment.class);
         await(() -> !requests("/task/getLineUpPre").isEmpty() && !requests("/cose/realNotice").isEmpty());

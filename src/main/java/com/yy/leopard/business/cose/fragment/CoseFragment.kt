@@ -265,7 +265,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                     Constant.clickUserSource = "1-1"
                 } else if ("活跃" == coseBean.onlineTime) {
                     val eventMap = HashMap<kotlin.String, String>()
-                    eventMap["type"] = "2 "
+                    eventMap["type"] = "2"
                     UmsAgentApiManager.reportUmsEvent("xqClickUser", eventMap)
                     Constant.clickUserSource = "1-2"
                 }
@@ -406,6 +406,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      */
     override fun onPause() {
         super.onPause()
+        isResume = false
         setHeaderLoop()
         hidePageTime = System.currentTimeMillis()
         cancelMGlobalDisPosable()

@@ -748,7 +748,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                     Constant.clickUserSource = "1-1"
                 } else if ("活跃" == coseBean.onlineTime) {
                     val map: HashMap<String, String> = HashMap<String, String>()
-                    map["type"] = "2 "
+                    map["type"] = "2"
                     UmsAgentApiManager.reportUmsEvent("xqClickUser", map)
                     Constant.clickUserSource = "1-2"
                 }
@@ -1314,6 +1314,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
 
     override fun onResume() {
         super.onResume()
+        // Set before the VIP header's retry and setVideoState, or addSomeHeaderHolder and
+        // changeVideo would return early on every resume.
+        isResume = true
         if (userVisibleHint) {
             autoRefresh()
             showPageTime = System.currentTimeMillis()
@@ -1322,8 +1325,6 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 addSomeHeaderHolder()
             }
         }
-        // Set before setVideoState, or changeVideo would return early on every resume.
-        isResume = true
         setHeaderLoop()
         setVideoState()
         // The 1v1 animation runs only in dark mode; in other modes the strategy guide may show
@@ -1362,6 +1363,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
      */
     override fun onPause() {
         super.onPause()
+        // Cleared first, so that setHeaderLoop stops the header loop.
+        isResume = false
         setHeaderLoop()
         hidePageTime = System.currentTimeMillis()
         cancelMGlobalDisPosable()
@@ -1374,8 +1377,6 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         if (mAdapter is CoseListAdapter) {
             (mAdapter as CoseListAdapter).stopAudio()
         }
-        // Cleared last, after the video and audio have been paused.
-        isResume = false
     }
 
     override fun onStart() {

@@ -518,6 +518,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                         showLiveNoRoomDialog(lineUpStatusResponse)
                     }
                 }
+                // A tap's flag is spent by its response, whatever the status.
+                isRequestLineUpStatusData = false
                 // While the multi-window flag is set, isFirstLoad stays true and the first-load
                 // suppression continues.
                 if (!Constant.isMultiWindowModeChanged) {
@@ -786,10 +788,20 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             ObjectAnimator.ofFloat(view, "rotation", 1.0f, 1.0f)
                 .setDuration(1000)
         // When the pause ends, a fresh set replays the shake and the pause, so the cycle repeats:
-        // about 1200 ms of shaking, then 1000 ms still.
+        // about 1200 ms of shaking, then 1000 ms still. A cancel also ends the pause, and ends
+        // the cycle.
         animatorIt.addListener(object : AnimatorListenerAdapter() {
+            private var canceled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                canceled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
+                if (canceled) {
+                    return
+                }
                 animatorSet = AnimatorSet()
                 animatorSet?.playSequentially(objectAnimator, animatorIt)
                 animatorSet?.start()
@@ -808,8 +820,10 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         if (null != animatorSet) {
             animatorSet?.cancel()
         }
-        // Stops the periodic notice request so it does not fire after the fragment is destroyed.
+        // Stops the periodic notice request and the notice countdown so that neither fires after
+        // the fragment is destroyed.
         stopNextRealNoticeTimer()
+        stopRealNoticeTimer()
         EventBus.getDefault().unregister(this)
     }
 
