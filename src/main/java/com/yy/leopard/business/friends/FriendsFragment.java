@@ -95,6 +95,7 @@ public class FriendsFragment extends BaseFragment<ViewDataBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mMemberHolder.recycle();
         mSevenMoonHolder.release();
     }
 }

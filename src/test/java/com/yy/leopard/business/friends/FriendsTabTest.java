@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,6 +165,27 @@ public class FriendsTabTest extends AppTest {
         assertEquals(1, banner.getChildCount());
         banner.getChildAt(0).performClick();
         assertEquals("market://details?id=com.example.ad501", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void memberCardHidesSlotsPastAShorterListAndStopsCountingWhenClosed() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        FriendsFragment tab = friendsTab(main.get());
+        View card = headers(tab).getChildAt(0);
+        await(() -> card.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.protrait_image1).getVisibility());
+        FriendsModel model = ModelProvider.get(tab, FriendsModel.class);
+        FriendsMemberChosenResponse response = model.getFriendsMemberLiveData().getValue();
+        response.getRecommendUsers().remove(1);
+        model.getFriendsMemberLiveData().setValue(response);
+        assertEquals(View.GONE, card.findViewById(R.id.protrait_image1).getVisibility());
+
+        TextView countdown = card.findViewById(R.id.tv_countdown);
+        main.pause().stop().destroy();
+        String closed = countdown.getText().toString();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(closed, countdown.getText().toString());
     }
 
     @Test

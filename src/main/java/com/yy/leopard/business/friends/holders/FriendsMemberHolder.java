@@ -81,6 +81,11 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
     }
 
     @Override
+    public void recycle() {
+        stopTimer();
+    }
+
+    @Override
     public View initView() {
         this.mBinding = inflate(R.layout.holder_friends_member);
         this.mBinding.getRoot().setOnClickListener(FriendsMemberHolder.this);
@@ -93,8 +98,8 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
         // members recommended.
         UmsAgentApiManager.trackTopRcmdClick();
         switch (v.getId()) {
-            // Avatar i maps to recommended user i. refreshView sets a listener only on slots whose
-            // index exists in the list.
+            // Avatar i maps to recommended user i. refreshView shows only the slots whose index
+            // exists in the list.
             case R.id.protrait_image0:
                 FriendsMemberChosenResponse.UserInfoBean userInfoBean0 = memberChosenResponse.getRecommendUsers().get(0);
                 OtherSpaceActivity.openActivity(mActivity, userInfoBean0.getUserId(), 41);
@@ -128,23 +133,27 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
         String s = DateTimeUtils.formatTimeAll(leftTime);
         mBinding.tvCountdown.setText(s);
 
-        // Slots are only filled here, never cleared or hidden. Slots past the list size keep their
-        // earlier image and listener.
+        // Slots past the list size are hidden, so their earlier image and listener can't be
+        // reached.
+        mBinding.protraitImage0.setVisibility(memberChosenResponse.getRecommendUsers().size() > 0 ? View.VISIBLE : View.GONE);
         if (memberChosenResponse.getRecommendUsers().size() > 0) {
             FriendsMemberChosenResponse.UserInfoBean userInfoBean0 = memberChosenResponse.getRecommendUsers().get(0);
             ImageLoader.getInstance().loadImage(mActivity, userInfoBean0.getUserIcon(), mBinding.protraitImage0, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.protraitImage0.setOnClickListener(FriendsMemberHolder.this);
         }
+        mBinding.protraitImage1.setVisibility(memberChosenResponse.getRecommendUsers().size() > 1 ? View.VISIBLE : View.GONE);
         if (memberChosenResponse.getRecommendUsers().size() > 1) {
             FriendsMemberChosenResponse.UserInfoBean userInfoBean1 = memberChosenResponse.getRecommendUsers().get(1);
             ImageLoader.getInstance().loadImage(mActivity, userInfoBean1.getUserIcon(), mBinding.protraitImage1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.protraitImage1.setOnClickListener(FriendsMemberHolder.this);
         }
+        mBinding.protraitImage2.setVisibility(memberChosenResponse.getRecommendUsers().size() > 2 ? View.VISIBLE : View.GONE);
         if (memberChosenResponse.getRecommendUsers().size() > 2) {
             FriendsMemberChosenResponse.UserInfoBean userInfoBean2 = memberChosenResponse.getRecommendUsers().get(2);
             ImageLoader.getInstance().loadImage(mActivity, userInfoBean2.getUserIcon(), mBinding.protraitImage2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             mBinding.protraitImage2.setOnClickListener(FriendsMemberHolder.this);
         }
+        mBinding.protraitImage3.setVisibility(memberChosenResponse.getRecommendUsers().size() > 3 ? View.VISIBLE : View.GONE);
         if (memberChosenResponse.getRecommendUsers().size() > 3) {
             FriendsMemberChosenResponse.UserInfoBean userInfoBean3 = memberChosenResponse.getRecommendUsers().get(3);
             ImageLoader.getInstance().loadImage(mActivity, userInfoBean3.getUserIcon(), mBinding.protraitImage3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
