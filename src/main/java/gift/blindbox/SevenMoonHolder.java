@@ -146,6 +146,11 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
         } else {
             binding.doubleLayout.setBackgroundResource(R.mipmap.icon_gift_blind_box_double_wait_bg);
             binding.tvDoubleStatus.setText("概率翻倍进度");
+            // A countdown still running would write its time over the progress below.
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
             binding.tvCountDown.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
             binding.tvCountDown.setText("(" + data.getNowNum() + "/" + data.getTotalNum() + ")");
         }
@@ -193,6 +198,10 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
                 itemViews.add(itemView);
             }
             itemView.bind(personGiftList.get(i));
+        }
+        // Tiers past a shorter list than before are taken away.
+        while (itemViews.size() > personGiftList.size()) {
+            binding.giftContainer.removeView(itemViews.remove(itemViews.size() - 1).getView());
         }
 
         // The bar spans the full 32dp-inset width, without the extra 20dp used for item placement.

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +50,10 @@ public class FriendsTabPanelsTest extends AppTest {
         return ((TextView) panel.findViewById(id)).getText().toString();
     }
 
+    private static int pixel(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(20, 20) : 0;
+    }
+
     @Test
     public void blindBoxPanelCountsDownThenShowsProgressAndHidesTheTopTier() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,6 +91,7 @@ public class FriendsTabPanelsTest extends AppTest {
 
     @Test
     public void vipCardOpensTheMemberCardsWhoseVisitOpensTheProfile() throws Exception {
+        server.user(10002).addProperty("userIcon", server.baseUrl() + "/media/hotpot.png");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View card = FriendsTabTest.headers(FriendsTabTest.friendsTab(main)).getChildAt(0);
         await(() -> card.getVisibility() == View.VISIBLE);
@@ -98,6 +106,14 @@ public class FriendsTabPanelsTest extends AppTest {
         assertEquals("24岁 | 165cm | 在线", text(list.getChildAt(0), R.id.tv_info));
         assertEquals("晓晴", text(list.getChildAt(1), R.id.tv_nickname));
         assertTrue(text(list.getChildAt(1), R.id.tv_info).matches("22岁 \\| 1(5[5-9]|6[0-4])cm \\| "));
+
+        // 小雨's picture, then the card recycled for 晓晴, who has none: the default.
+        ImageView avatar = list.getChildAt(0).findViewById(R.id.iv_avatar);
+        int none = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.icon_woman_default).getPixel(20, 20);
+        await(() -> pixel(avatar) != none);
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 1);
+        await(() -> pixel(avatar) == none);
+        server.user(10002).addProperty("userIcon", "");
 
         list.getChildAt(1).findViewById(R.id.btn_visit).performClick();
         Intent profile = shadowOf(activity).getNextStartedActivity();

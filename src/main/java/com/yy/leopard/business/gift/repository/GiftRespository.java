@@ -46,7 +46,7 @@ public class GiftRespository {
 
     public void requestGiftList(int scope) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("scope", 1);
+        hashMap.put("scope", scope);
         HttpApiManger.getInstance().h("/gift/giftListAll", hashMap, new GeneralRequestCallBack<GiftListResponse>() {
             @Override
             public void onSuccess(GiftListResponse response) {

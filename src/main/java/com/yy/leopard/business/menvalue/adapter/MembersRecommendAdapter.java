@@ -70,9 +70,12 @@ public class MembersRecommendAdapter extends RecyclerView.Adapter {
         public void bindItem(final MemberChosen memberChosen) {
             if (memberChosen != null) {
                 binding.tvNickname.setText(memberChosen.getNickName());
-                // Only non-empty URLs beginning with "http" are loaded into the avatar.
+                // Only non-empty URLs beginning with "http" are loaded into the avatar; any other
+                // shows the default, not the picture of the member the holder showed before.
                 if (!TextUtils.isEmpty(memberChosen.getUserIcon()) && memberChosen.getUserIcon().startsWith("http")) {
                     ImageLoader.getInstance().displayWithPlaceholder(activity, memberChosen.getUserIcon(), binding.ivAvatar, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                } else {
+                    ImageLoader.getInstance().loadResource(activity, R.mipmap.icon_woman_default, binding.ivAvatar);
                 }
                 StringBuilder stringBuilder = new StringBuilder();
                 Random random = new Random();
