@@ -117,12 +117,17 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
     @Override
     public void release() {
         super.release();
+        cancelCountDown();
+        activity = null;
+    }
+
+    // Cancelling stops onTick from writing to the binding after release, or over the progress
+    // of a rebind that reports no countdown.
+    private void cancelCountDown() {
         if (timer != null) {
-            // Cancelling stops onTick from writing to the binding after release.
             timer.cancel();
             timer = null;
         }
-        activity = null;
     }
 
     @Override
@@ -146,11 +151,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
         } else {
             binding.doubleLayout.setBackgroundResource(R.mipmap.icon_gift_blind_box_double_wait_bg);
             binding.tvDoubleStatus.setText("概率翻倍进度");
-            // A countdown still running would write its time over the progress below.
-            if (timer != null) {
-                timer.cancel();
-                timer = null;
-            }
+            cancelCountDown();
             binding.tvCountDown.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
             binding.tvCountDown.setText("(" + data.getNowNum() + "/" + data.getTotalNum() + ")");
         }

@@ -95,12 +95,11 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                                 holder.setVisible(R.id.content_layout, true);
                                 if (mTabMeFastQAAdapter != null) {//有数据了，刷新fastqa
                                     // The list may have shrunk, grown or changed at the same
-                                    // size since fastqaSize, its size when the inner adapter was
-                                    // built, so it is redrawn on each bind.
+                                    // size since the inner adapter was built, so it is redrawn on
+                                    // each bind.
                                     mTabMeFastQAAdapter.notifyDataSetChanged();
                                 } else {
                                     //有数据添加游戏数据
-                                    fastqaSize = TabMeModel.mQaViewsBeanList.size();
                                     mTabMeFastQAAdapter = new TabMeFastQAAdapter(TabMeModel.mQaViewsBeanList);
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
                                     item_recyclerview.setLayoutManager(linearLayoutManager);
@@ -157,12 +156,6 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
             setVisitorData(holder, spaceItem);
         }
     }
-
-    /**
-     * Size of the QA list when the inner adapter was created, and 0 until then. One value serves
-     * the whole adapter.
-     */
-    private int fastqaSize;
 
     /**
      * 处理vip banner相关
