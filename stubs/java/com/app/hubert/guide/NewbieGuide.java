@@ -1,6 +1,7 @@
 /*
- * Part of the stand-in for huburt's NewbieGuide (see c0.b_2): the entry point under the library's
- * own name.
+ * Stand-in for huburt's NewbieGuide (com.github.huburt-Hu:NewbieGuide, served only by JitPack):
+ * the entry point. with(fragment) gives the Builder of a guide over the fragment's screen; its
+ * Controller shows one GuidePage, once per label unless it is to show always.
  */
 package com.app.hubert.guide;
 

@@ -89,7 +89,7 @@ public class Constant {
     /** Some users picked from the cose list's first page for the user to meet; recommendUsers is the same list. */
     public static List<CoseBean> recommendUserList = new ArrayList<>();
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List<g6.a_2> recommendUsers = (List) recommendUserList;
+    public static List<g6.MultiItemEntity> recommendUsers = (List) recommendUserList;
 
     /** The signed-in user's VIP level, kept by UserInfoCache. */
     public static int vipLevel;

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for huburt's NewbieGuide (see c0.b_2): told when a page's layout has been
+ * Part of the stand-in for huburt's NewbieGuide (see NewbieGuide): told when a page's layout has been
  * laid over the screen.
  */
 package com.app.hubert.guide.listener;

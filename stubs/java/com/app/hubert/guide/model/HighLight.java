@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for huburt's NewbieGuide (see c0.b_2): the shapes of a highlight.
+ * Part of the stand-in for huburt's NewbieGuide (see NewbieGuide): the shapes of a highlight.
  */
 package com.app.hubert.guide.model;
 

@@ -1,15 +1,26 @@
 /*
- * Part of the stand-in for huburt's NewbieGuide (see c0.b_2): a highlight's options under the
- * library's own name.
+ * Part of the stand-in for huburt's NewbieGuide (see NewbieGuide): the options of a highlight,
+ * made by its Builder; setOnClickListener sets what a tap on it does.
  */
 package com.app.hubert.guide.model;
 
-public class HighlightOptions extends b_2 {
+import android.view.View;
+
+public class HighlightOptions {
+
+    public View.OnClickListener onClickListener;
 
     public static class Builder {
 
+        private final HighlightOptions options = new HighlightOptions();
+
+        public Builder setOnClickListener(View.OnClickListener listener) {
+            options.onClickListener = listener;
+            return this;
+        }
+
         public HighlightOptions build() {
-            return new HighlightOptions();
+            return options;
         }
     }
 }

@@ -46,7 +46,8 @@ import com.yy.leopard.cache.UserInfoCache
 import com.yy.leopard.databinding.FragmentCoseBinding
 import com.yy.leopard.widget.dialog.ContentDialog
 import com.yy.util.util.ClickUtils
-import g6.a_2
+import g6.MultiItemEntity
+import imageloader.ImageLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -55,7 +56,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import s6.d_2
+import util.CollectionUtils
 
 class CoseFragment : BaseFragment<FragmentCoseBinding>() {
 
@@ -78,7 +79,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
     private var mClickItemCount = 0
 
     private var mAdapter: CoseListAdapter? = null
-    private val mData = ArrayList<a_2>()
+    private val mData = ArrayList<MultiItemEntity>()
     private var mAnimator: ValueAnimator? = null
     private var translateAnimationIn: android.view.animation.Animation? = null
     private var translateAnimationOut: android.view.animation.Animation? = null
@@ -163,7 +164,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
             // A banner placeholder row goes in only on page 1, and only when there are more than 2
             // rows, at index 2. It is added after positionStart is taken, but page 1 always uses a
             // full notify below.
-            if (coseListResponse.pageNum == 1 && coseListResponse.bannerInfoView != null && (coseListResponse.bannerInfoView.dynamicShowThemeView != null || !o2.a_2.d(coseListResponse.bannerInfoView.getLuckyActivityList()))) {
+            if (coseListResponse.pageNum == 1 && coseListResponse.bannerInfoView != null && (coseListResponse.bannerInfoView.dynamicShowThemeView != null || !CollectionUtils.isEmpty(coseListResponse.bannerInfoView.getLuckyActivityList()))) {
                 squareRecommendHeadHolder!!.setData(coseListResponse.bannerInfoView)
                 if (mData.size > 2) {
                     mData.add(2, ActionBean())
@@ -217,7 +218,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
 
         mModel!!.getCoseInterceptResponse().observe(this, Observer { coseInterceptResponse ->
             interceptNumbers = coseInterceptResponse.fiveMinuteWindowPosition
-            if (o2.a_2.d(interceptNumbers)) {
+            if (CollectionUtils.isEmpty(interceptNumbers)) {
                 return@Observer
             }
             interceptPanelInfos = coseInterceptResponse.barrages
@@ -248,7 +249,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                     }
                 }
             }
-            if (o2.a_2.d(mData) || mData.size <= position) {
+            if (CollectionUtils.isEmpty(mData) || mData.size <= position) {
                 return@setOnItemClickListener
             }
             val item = mData[position]
@@ -566,9 +567,9 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                 } else if (bean.vipLevel > 0) {
                     mBinding.vipIcon.visibility = View.VISIBLE
                 }
-                d_2.a().e(context, bean.userIcon, mBinding.womanIcon,
+                ImageLoader.getInstance().loadAvatar(context, bean.userIcon, mBinding.womanIcon,
                         R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
-                d_2.a().p(context, bean.giftImg, mBinding.giftImage,
+                ImageLoader.getInstance().loadImage(context, bean.giftImg, mBinding.giftImage,
                         R.mipmap.icon_chat_gift, R.mipmap.icon_chat_gift)
             }
             3 -> {
@@ -581,7 +582,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                     mBinding.manNickname.setTextColor(Color.parseColor("#EB3A74"))
                 }
                 mBinding.manInfo.text = bean.info
-                d_2.a().e(context, bean.userIcon, mBinding.manIcon,
+                ImageLoader.getInstance().loadAvatar(context, bean.userIcon, mBinding.manIcon,
                         R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
             }
         }
@@ -594,7 +595,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      */
     private fun filterRecommendUser(coseListResponse: CoseListResponse) {
         if (coseListResponse.pageNum == 1) {
-            val mRandomUsers = ArrayList<a_2>()
+            val mRandomUsers = ArrayList<MultiItemEntity>()
             var mVipLevel = Constant.vipLevel
             if (UserUtil.isMan() && mVipLevel > 0) {
                 if (!ShareUtil.getBoolean("has_enter_other_space", false)) {
@@ -756,11 +757,11 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      * content is checked. parseInt throws on a non-numeric entry.
      */
     private fun setInterceptData() {
-        if (o2.a_2.d(interceptNumbers)) {
+        if (CollectionUtils.isEmpty(interceptNumbers)) {
             return
         }
         Constant.interceptPosition = Integer.parseInt(interceptNumbers!![0])
-        if (o2.a_2.d(interceptPanelInfos)) {
+        if (CollectionUtils.isEmpty(interceptPanelInfos)) {
             return
         }
         val contentUsers = interceptPanelInfos!![0].getUsers()
@@ -768,9 +769,9 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
         // Both icons are only set when there are at least two users; otherwise the previous icons
         // stay.
         if (contentUsers.size > 1) {
-            d_2.a().e(activity, contentUsers[0].userIcon, mBinding.interceptLayout!!.userOneIcon,
+            ImageLoader.getInstance().loadAvatar(activity, contentUsers[0].userIcon, mBinding.interceptLayout!!.userOneIcon,
                     R.mipmap.icon_man_default, R.mipmap.icon_man_default)
-            d_2.a().e(activity, contentUsers[1].userIcon, mBinding.interceptLayout!!.userTwoIcon,
+            ImageLoader.getInstance().loadAvatar(activity, contentUsers[1].userIcon, mBinding.interceptLayout!!.userTwoIcon,
                     R.mipmap.icon_woman_default, R.mipmap.icon_woman_default)
         }
         mBinding.interceptLayout!!.numberText.text = contentText
@@ -784,7 +785,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      */
     private fun showCouplesIntercept() {
         if (mBinding.interceptLayout!!.root.visibility == View.GONE) {
-            if (!o2.a_2.d(interceptPanelInfos) && !o2.a_2.d(interceptNumbers)) {
+            if (!CollectionUtils.isEmpty(interceptPanelInfos) && !CollectionUtils.isEmpty(interceptNumbers)) {
                 interceptPanelInfos!!.removeAt(0)
                 interceptNumbers!!.removeAt(0)
                 mBinding.interceptLayout!!.root.visibility = View.VISIBLE

@@ -17,7 +17,12 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.listener.OnGuideChangedListener
+import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
 import com.hym.hymvideoview.HymVideoView
 import com.youyuan.engine.core.adapter.BaseQuickAdapter
 import com.youyuan.engine.core.adapter.BaseViewHolder
@@ -88,12 +93,15 @@ import com.yy.util.util.ClickUtils
 import com.yy.util.util.DateTimeUtils
 import com.yy.util.util.StringUtils
 import entity.ListItem
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import imageloader.ImageLoader
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -1130,8 +1138,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                     }
                     if (!CollectionUtils.isEmpty(preMatchResponse.bgIconList)) {
                         for (url in preMatchResponse.bgIconList) {
-                            h0.b_2.D(UIUtils.getContext()).j(url).s(m0.d_2.c)
-                                .y1(
+                            Glide.with(UIUtils.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA)
+                                .preload(
                                     UIUtils.getScreenWidth() / 2,
                                     UIUtils.getScreenWidth() / 2
                                 )
@@ -1191,7 +1199,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
         }
     }
 
-    private var mController: com.app.hubert.guide.core.a_2? = null
+    private var mController: Controller? = null
 
     /**
      * 首次进入的时候增加引导
@@ -1205,43 +1213,43 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             val view: View? = mRecyclerView?.getChildAt(1)
             if (view != null) {
                 val listener =
-                    com.app.hubert.guide.model.b_2.a_2().c {
-                        mController!!.l()
-                    }.a()
-                if (isDetached && mController != null && mController!!.k()) {
+                    HighlightOptions.Builder().setOnClickListener {
+                        mController!!.remove()
+                    }.build()
+                if (isDetached && mController != null && mController!!.isShowing()) {
                     return
                 }
                 mController =
-                    c0.b_2.d(this).f("nextLabel").b(true).g(object :
-                        f0.b_2 {
-                        override fun onShowed(controller: com.app.hubert.guide.core.a_2) {
+                    NewbieGuide.with(this).setLabel("nextLabel").alwaysShow(true).setOnGuideChangedListener(object :
+                        OnGuideChangedListener {
+                        override fun onShowed(controller: Controller) {
                             ShareUtil.saveBoolean("COSE_ITEM_GUIDE", false)
                         }
 
-                        override fun onRemoved(controller: com.app.hubert.guide.core.a_2) {
+                        override fun onRemoved(controller: Controller) {
                             mController = null
                             EventBus.getDefault().post(showCoseLikeGuideEvent())
                         }
                     })
-                        .a(
-                            com.app.hubert.guide.model.a_2.D().G(true)
-                                .q(
+                        .addGuidePage(
+                            GuidePage.newInstance().setEverywhereCancelable(true)
+                                .addHighLight(
                                     view,
                                     HighLight.Shape.ROUND_RECTANGLE,
                                     20,
                                     DisplayUtil.dp2px(1),
                                     listener
                                 )
-                                .E(Color.parseColor("#B3000000"))
-                                .I(R.layout.layout_cose_list_guide)
-                                .J { layoutView, _ ->
+                                .setBackgroundColor(Color.parseColor("#B3000000"))
+                                .setLayoutRes(R.layout.layout_cose_list_guide)
+                                .setOnLayoutInflatedListener { layoutView, _ ->
                                     if (!StringUtils.isEmpty(labelStr)) {
                                         val textView = layoutView.findViewById<TextView>(R.id.tv_appbar_value)
                                         textView.setText(labelStr)
                                     }
                                 }
                         )
-                        .j()
+                        .show()
             }
         }
     }
@@ -1549,22 +1557,22 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 val lineMatchView: View = mBinding.ivLineMach
                 if (lineMatchView.visibility == View.VISIBLE) {
                     val listener =
-                        com.app.hubert.guide.model.b_2.a_2().c {
-                            mController!!.l()
+                        HighlightOptions.Builder().setOnClickListener {
+                            mController!!.remove()
                             UmsAgentApiManager.trackVideoChatGuideClick(1)
                             LineMatchActivity.openActivity(mActivity)
-                        }.a()
-                    if (isDetached && mController != null && mController!!.k()) {
+                        }.build()
+                    if (isDetached && mController != null && mController!!.isShowing()) {
                         return
                     }
                     mController =
-                        c0.b_2.d(this).f("clickLineMach").b(true).g(object :
-                            f0.b_2 {
-                            override fun onShowed(controller: com.app.hubert.guide.core.a_2) {
+                        NewbieGuide.with(this).setLabel("clickLineMach").alwaysShow(true).setOnGuideChangedListener(object :
+                            OnGuideChangedListener {
+                            override fun onShowed(controller: Controller) {
                                 ShareUtil.saveBoolean("MAN_LINE_MATCH_GUIDE", false)
                             }
 
-                            override fun onRemoved(controller: com.app.hubert.guide.core.a_2) {
+                            override fun onRemoved(controller: Controller) {
                                 mController = null
                                 // On close, the list is refreshed when a location is known and the
                                 // location switch is 1.
@@ -1577,28 +1585,28 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                                 }
                             }
                         })
-                            .a(
-                                com.app.hubert.guide.model.a_2.D().G(false)
-                                    .q(
+                            .addGuidePage(
+                                GuidePage.newInstance().setEverywhereCancelable(false)
+                                    .addHighLight(
                                         lineMatchView,
                                         HighLight.Shape.ROUND_RECTANGLE,
                                         UIUtils.dip2px(36),
                                         UIUtils.dip2px(4),
                                         listener
                                     )
-                                    .E(Color.parseColor("#CC000000"))
-                                    .I(R.layout.layout_man_line_match_guide)
-                                    .J { layoutView, _ ->
+                                    .setBackgroundColor(Color.parseColor("#CC000000"))
+                                    .setLayoutRes(R.layout.layout_man_line_match_guide)
+                                    .setOnLayoutInflatedListener { layoutView, _ ->
                                         if (layoutView != null) {
                                             val okButton: View? = layoutView.findViewById(R.id.btn_ok)
                                             okButton?.setOnClickListener {
                                                 UmsAgentApiManager.trackVideoChatGuideClick(2)
-                                                mController?.l()
+                                                mController?.remove()
                                             }
                                         }
                                     }
                             )
-                            .j()
+                            .show()
                     UmsAgentApiManager.trackVideoChatGuideShow()
                     ShareUtil.saveBoolean("MAN_LINE_MATCH_GUIDE", false)
                 }
@@ -1798,7 +1806,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { mSomeHeaderHolder?.setLockTime(waitTime - it) },
-                y9.a_2.f,
+                Functions.ON_ERROR_MISSING,
                 {
                     if (CollectionUtils.isEmpty(realNoticeList)){
                         return@subscribe;

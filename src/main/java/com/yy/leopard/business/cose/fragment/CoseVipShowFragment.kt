@@ -86,7 +86,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
      * @return 是否显示引导
      */
     val isShowGuide: Boolean
-        get() = mController != null && mController!!.k()
+        get() = mController != null && mController!!.isShowing()
 
     private fun getHeadView() {
         val inflate = UIUtils.inflate(R.layout.cose_enter_head)

@@ -1,9 +1,9 @@
 package com.yy.leopard.business.game.entity;
 
-import com.youyuan.engine.core.adapter.entity.b_2;
+import com.youyuan.engine.core.adapter.entity.IExpandable;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import g6.a_2;
+import g6.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * One question and answer entry. Because it is Serializable, DramaAppendView and MultiMediaBean
  * must be serializable too, or writing a populated instance throws.
  */
-public class DramaQaView implements b_2, a_2, Serializable {
+public class DramaQaView implements IExpandable, MultiItemEntity, Serializable {
     private List<DramaAppendView> appendViewArrayList;
     private String answerContent;
     private int answerType;

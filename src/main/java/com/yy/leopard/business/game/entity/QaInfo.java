@@ -1,6 +1,6 @@
 package com.yy.leopard.business.game.entity;
 
-import g6.a_2;
+import g6.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * A question with its answer. Because it is Serializable, AnsFile must be serializable too, or
  * writing an instance with ansFile set throws.
  */
-public class QaInfo implements a_2, Serializable {
+public class QaInfo implements MultiItemEntity, Serializable {
 
     private AnsFile ansFile;
 

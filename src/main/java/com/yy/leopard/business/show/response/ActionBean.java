@@ -5,7 +5,7 @@ import entity.ListItem;
 /**
  * The row of a list where its banner shows.
  */
-public class ActionBean implements ListItem, g6.a_2 {
+public class ActionBean implements ListItem, g6.MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -17,16 +17,16 @@ import com.yy.util.util.DateTimeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
 import app.AppHolder;
 
 import imageloader.ImageLoader;
-
-import s9.a_2;
 
 /**
  * Shows a pinned message until SHOW_DURATION_TIME seconds after its send time, then calls the
@@ -93,7 +93,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         }
         // Ticks fire at 0, 1, ... seconds, so take(n) completes about n - 1 seconds later. Only
         // completion matters; onNext just logs.
-        Observable.interval(0, 1,  TimeUnit.SECONDS).take(deley).subscribeOn(pa.a_2.c()).observeOn(a_2.b()).subscribe(new Observer<Long>() {
+        Observable.interval(0, 1,  TimeUnit.SECONDS).take(deley).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {

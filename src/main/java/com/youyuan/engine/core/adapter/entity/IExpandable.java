@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A row that can open to show rows under it (its sub items), at a nesting level.
  */
-public interface b_2<T> {
+public interface IExpandable<T> {
 
     boolean isExpanded();
 
