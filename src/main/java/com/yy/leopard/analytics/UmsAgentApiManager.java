@@ -758,7 +758,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackNearbyCloseButtonClick() {
-        new HashMap<>(1);
         onEvent("xqNearbyCloseButtonClick");
     }
 
@@ -892,7 +891,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackNearbySayHiButtonClick() {
-        new HashMap<>(1);
         onEvent("xqNearbySayHiButtonClick");
     }
 
@@ -1013,7 +1011,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackNewGirlHongBaoShow() {
-        new HashMap<>(1);
         onEvent("xqNewGirlHongBaoShow");
     }
 
@@ -1079,7 +1076,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackRealAuthAddPic() {
-        new HashMap<>(2);
         onEvent("xqRealAuthAddPic");
     }
 
@@ -1135,7 +1131,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackRealAuthFastClick() {
-        new HashMap<>(2);
         onEvent("xqRealAuthFastClick");
     }
 
@@ -1265,7 +1260,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackRealAuthPublicEntrance() {
-        new HashMap<>(2);
         onEvent("xqRealAuthPublicEntrance");
     }
 
@@ -1348,7 +1342,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackRealAuthTakePic() {
-        new HashMap<>(2);
         onEvent("xqRealAuthTakePic");
     }
 
@@ -1785,7 +1778,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackOnekeyFollowPopupShow() {
-        new HashMap<>(1);
         // A capital "Xq" prefix.
         onEvent("XqOnekeyFollowPopupShow");
     }
@@ -2996,7 +2988,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackMengxinClick() {
-        new HashMap<>(1);
         onEvent("xqMengxinClick");
     }
 
@@ -3070,7 +3061,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackMengxinShow() {
-        new HashMap<>(1);
         onEvent("xqMengxinShow");
     }
 
@@ -3511,7 +3501,6 @@ public class UmsAgentApiManager {
     }
 
     public static void trackAuthQAShow() {
-        new HashMap<>(2);
         onEvent("xqAuthQAShow");
     }
 
