@@ -1635,9 +1635,9 @@ public class UmsAgentApiManager {
         // first segment is reported: "a|b" gives "a" and "|b" gives "". Input made only of pipes,
         // such as "||", splits into zero elements because trailing empty strings are dropped. In
         // that case no content key is sent. A null content throws before anything is reported.
-        String[] ss = content.split("\\|");
-        if (ss.length > 0) {
-            map.put("content", ss[0]);
+        String[] segments = content.split("\\|");
+        if (segments.length > 0) {
+            map.put("content", segments[0]);
         }
         reportUmsEvent("xqVisitorRecomTagPopClick", map);
     }
