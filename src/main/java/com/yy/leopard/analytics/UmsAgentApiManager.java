@@ -1275,7 +1275,7 @@ public class UmsAgentApiManager {
     }
 
     /**
-     * trackCommunicateBtn-style callers aside, this event name is shared with
+     * This event name is shared with
      * track1v1ContentShowCount, which sends touserid and count instead of countdown and content.
      */
     public static void track1v1ContentShow(String sendid, String receiveid, int round, int countdown, String content) {
