@@ -94,35 +94,35 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Tile order follows insertion order. Men get codes 1, 2, 3, 4 and everyone else gets 3,
         // 6, 7. Code 5 is only added later, by ShowLiveEvent.
         if (UserUtil.isMan()) {
-            BaseResponse baseResponse1 = new BaseResponse();
-            baseResponse1.setStatus(1);
-            data.add(baseResponse1);
+            BaseResponse fastQa = new BaseResponse();
+            fastQa.setStatus(1);
+            data.add(fastQa);
 
-            BaseResponse baseResponse2 = new BaseResponse();
-            baseResponse2.setStatus(2);
-            data.add(baseResponse2);
+            BaseResponse likeYou = new BaseResponse();
+            likeYou.setStatus(2);
+            data.add(likeYou);
 
-            BaseResponse video = new BaseResponse();
-            video.setStatus(3);
-            data.add(video);
+            BaseResponse square = new BaseResponse();
+            square.setStatus(3);
+            data.add(square);
 
-            BaseResponse broadcast = new BaseResponse();
-            broadcast.setStatus(4);
-            data.add(broadcast);
+            BaseResponse lineMatch = new BaseResponse();
+            lineMatch.setStatus(4);
+            data.add(lineMatch);
 
         } else {
 
-            BaseResponse video = new BaseResponse();
-            video.setStatus(3);
-            data.add(video);
+            BaseResponse square = new BaseResponse();
+            square.setStatus(3);
+            data.add(square);
 
-            BaseResponse broadcast = new BaseResponse();
-            broadcast.setStatus(6);
-            data.add(broadcast);
+            BaseResponse welfare = new BaseResponse();
+            welfare.setStatus(6);
+            data.add(welfare);
 
-            BaseResponse baseResponse2 = new BaseResponse();
-            baseResponse2.setStatus(7);
-            data.add(baseResponse2);
+            BaseResponse invite = new BaseResponse();
+            invite.setStatus(7);
+            data.add(invite);
         }
     }
 
@@ -290,9 +290,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void ShowLiveEvent(ShowLiveEvent event) {
         if (event.getStats() == 1) {
-            BaseResponse broadcast = new BaseResponse();
-            broadcast.setStatus(5);
-            data.add(broadcast);
+            BaseResponse live = new BaseResponse();
+            live.setStatus(5);
+            data.add(live);
             adapter.notifyItemInserted(data.size() - 1);
         }
     }

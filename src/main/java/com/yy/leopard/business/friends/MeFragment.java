@@ -73,15 +73,15 @@ public class MeFragment extends BaseFragment<FragmentMeBinding> {
         // that case's label. Code 1 appears only for men and code 5 only for women. Codes 2 to 4
         // are shared.
         if (UserUtil.isMan()) {
-            BaseResponse baseResponse1 = new BaseResponse();
-            baseResponse1.setStatus(1);
-            baseResponse1.setToastMsg("免费拿话费");
-            data.add(baseResponse1);
+            BaseResponse phoneBill = new BaseResponse();
+            phoneBill.setStatus(1);
+            phoneBill.setToastMsg("免费拿话费");
+            data.add(phoneBill);
 
-            BaseResponse choiceNess = new BaseResponse();
-            choiceNess.setStatus(2);
-            choiceNess.setToastMsg("礼物包裹");
-            data.add(choiceNess);
+            BaseResponse giftPack = new BaseResponse();
+            giftPack.setStatus(2);
+            giftPack.setToastMsg("礼物包裹");
+            data.add(giftPack);
 
             BaseResponse yyzz = new BaseResponse();
             yyzz.setStatus(3);
@@ -94,15 +94,15 @@ public class MeFragment extends BaseFragment<FragmentMeBinding> {
             data.add(help);
         } else {
 
-            BaseResponse baseResponse2 = new BaseResponse();
-            baseResponse2.setStatus(5);
-            baseResponse2.setToastMsg("邀请新人");
-            data.add(baseResponse2);
+            BaseResponse invite = new BaseResponse();
+            invite.setStatus(5);
+            invite.setToastMsg("邀请新人");
+            data.add(invite);
 
-            BaseResponse choiceNess = new BaseResponse();
-            choiceNess.setStatus(2);
-            choiceNess.setToastMsg("礼物包裹");
-            data.add(choiceNess);
+            BaseResponse giftPack = new BaseResponse();
+            giftPack.setStatus(2);
+            giftPack.setToastMsg("礼物包裹");
+            data.add(giftPack);
 
             BaseResponse yyzz = new BaseResponse();
             yyzz.setStatus(3);
