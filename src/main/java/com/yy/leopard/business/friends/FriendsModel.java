@@ -61,9 +61,9 @@ public class FriendsModel extends BaseViewModel {
                     // even if every request below fails.
                     ShareUtil.saveBoolean("CORRECT_FANTASY_FACTORY_PEOPLE_WRONG", true);
                 }
-                for (final MessageInboxBean i : inboxs) {
+                for (final MessageInboxBean inbox : inboxs) {
                     HashMap<String, Object> map = new HashMap<>(1);
-                    map.put("userId", i.getUserId());
+                    map.put("userId", inbox.getUserId());
                     // A row is only cleared inside the callback, when the target's sex differs
                     // from the current user's. Updates can land after the loop has finished.
                     HttpApiManger.getInstance().request("/dream/make/isBuildRelation", map, new GeneralRequestCallBack<IsBuildRelationResponse>() {
@@ -71,8 +71,8 @@ public class FriendsModel extends BaseViewModel {
                         public void onSuccess(IsBuildRelationResponse response) {
                             if (null != response && response.getStatus() == 0) {
                                 if ((response.getTargetUserSex() != UserUtil.getUserSex())) {
-                                    i.setNewMailBox(0);
-                                    AppDatabase.getmInstance().messageInboxDao().update(i);
+                                    inbox.setNewMailBox(0);
+                                    AppDatabase.getmInstance().messageInboxDao().update(inbox);
                                 }
                             }
                         }

@@ -23,7 +23,7 @@ public class FriendsRepository {
      * Scratch lists reused on every load. They are cleared after each reorder, so they are empty
      * between loads.
      */
-    private List<MessageInboxBean> tempCds = new ArrayList<>();
+    private List<MessageInboxBean> tempTop = new ArrayList<>();
 
     private List<MessageInboxBean> tempNormal = new ArrayList<>();
 
@@ -42,17 +42,17 @@ public class FriendsRepository {
                 if (!CollectionUtils.isEmpty(Constant.topUserIds)) {
                     for (MessageInboxBean messageInboxBean : messageInboxBeen) {
                         if (Constant.topUserIds.contains(messageInboxBean.getUserId())) {
-                            tempCds.add(messageInboxBean);
+                            tempTop.add(messageInboxBean);
                         } else {
                             tempNormal.add(messageInboxBean);
                         }
                     }
                     // The list is reordered in place, so the same instance is published.
                     messageInboxBeen.clear();
-                    messageInboxBeen.addAll(tempCds);
+                    messageInboxBeen.addAll(tempTop);
                     messageInboxBeen.addAll(tempNormal);
                     CallBackMsgUtil.handleInboxList(messageInboxBeen);
-                    tempCds.clear();
+                    tempTop.clear();
                     tempNormal.clear();
                 }
                 // setValue needs the main thread, so this callback has to arrive there.

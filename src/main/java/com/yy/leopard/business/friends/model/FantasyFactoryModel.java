@@ -59,17 +59,17 @@ public class FantasyFactoryModel extends BaseViewModel {
     }
 
     /**
-     * Resets the unread count of the first bean whose _id equals userId and persists it; the DAO
+     * Resets the unread count of the first bean whose _id equals inboxId and persists it; the DAO
      * result is ignored. It does nothing before requestData has delivered. setValue is not called,
      * so observers see the change only on their next read.
      */
-    public void updateUnReadCount(long userId) {
+    public void updateUnReadCount(long inboxId) {
         List<MessageInboxBean> messageInboxBeans = mUserListLiveData.getValue();
         if (null == messageInboxBeans) {
             return;
         }
         for (MessageInboxBean bean : messageInboxBeans) {
-            if (bean.get_id() == userId) {
+            if (bean.get_id() == inboxId) {
                 bean.setUreadCount(0);
                 MessagesInboxDaoUtil.updateUnReadCount(bean, new ResultCallBack<Integer>() {
                     @Override
