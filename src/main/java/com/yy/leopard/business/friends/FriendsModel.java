@@ -25,7 +25,6 @@ import com.yy.leopard.business.friends.response.IsBuildRelationResponse;
 import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
-import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.HashMap;
 import java.util.List;
@@ -362,10 +361,10 @@ public class FriendsModel extends BaseViewModel {
             @Override
             public void onFailure(int errCode, String errMsg) {
                 super.onFailure(errCode, errMsg);
-                BaseResponse response = new FriendsMemberChosenResponse();
+                FriendsMemberChosenResponse response = new FriendsMemberChosenResponse();
                 response.setStatus(errCode);
                 response.setToastMsg(errMsg);
-                mFriendsMemberLiveData.setValue((FriendsMemberChosenResponse) response);
+                mFriendsMemberLiveData.setValue(response);
             }
 
             @Override

@@ -2,7 +2,6 @@ package com.yy.leopard.business.friends.adapter;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -36,7 +35,7 @@ public class BeckoningListAdapter extends BaseQuickAdapter<SimpleUserInfo, BaseV
     @Override
     public void convert(BaseViewHolder helper, final SimpleUserInfo item) {
         // The same default icon is passed for both fallback image slots.
-        ImageLoader.getInstance().load(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_portrait), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+        ImageLoader.getInstance().load(mContext, item.getUserIcon(), helper.getView(R.id.iv_portrait), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
         helper.setText(R.id.tv_nick_name,item.getNickName());
         // With age 25 and constellation "狮子" this shows "25岁  狮子座". The constellation is expected
         // without its own "座" suffix.

@@ -2,7 +2,6 @@ package com.yy.leopard.business.friends.adapter;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
@@ -32,7 +31,7 @@ public class LikeListAdapter extends BaseQuickAdapter<BeckoningUser, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, final BeckoningUser item) {
-        ImageLoader.getInstance().load(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+        ImageLoader.getInstance().load(mContext, item.getUserIcon(), helper.getView(R.id.iv_avatar), R.mipmap.icon_man_default, R.mipmap.icon_man_default);
         ((TextView) helper.getView(R.id.tv_user_name)).setText(item.getNickName());
         ((TextView) helper.getView(R.id.tv_user_description)).setText(getDescription(item));
         // Any non-zero isLove shows the favourite as selected.

@@ -1,6 +1,5 @@
 package com.yy.leopard.business.friends.adapter;
 
-import android.widget.ImageView;
 
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
@@ -19,7 +18,7 @@ public class LikeMeAdapter extends BaseQuickAdapter<User, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, User item) {
         // The 8 is the corner radius passed to the loader.
-        ImageLoader.getInstance().loadWithRadius(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0, 8);
+        ImageLoader.getInstance().loadWithRadius(UIUtils.getContext(), item.getUserIcon(), helper.getView(R.id.iv_avatar), 0, 0, 8);
         // Shows the nickname and age joined by a middle dot, e.g. "nick·22岁".
         helper.setText(R.id.tv_name_age, item.getNickName() + "·" + item.getAge() + "岁");
         // Registers the avatar as a child click. The handling happens in whatever child-click
