@@ -56,8 +56,7 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
             public void onTick(long millisUntilFinished) {
                 //注意获取的会员倒计时操作
                 millisUntilFinished = memberChosenResponse.getExpireTime() - System.currentTimeMillis();
-                String s = DateTimeUtils.formatTimeAll(millisUntilFinished);
-                mBinding.tvCountdown.setText(s);
+                mBinding.tvCountdown.setText(DateTimeUtils.formatTimeAll(millisUntilFinished));
             }
 
             @Override
@@ -130,8 +129,7 @@ public class FriendsMemberHolder extends BaseHolder<FriendsMemberChosenResponse>
         long leftTime = expireTime - System.currentTimeMillis();
         startTimer(leftTime);
         //先显示一次剩余时间，不必等待首次倒计时回调
-        String s = DateTimeUtils.formatTimeAll(leftTime);
-        mBinding.tvCountdown.setText(s);
+        mBinding.tvCountdown.setText(DateTimeUtils.formatTimeAll(leftTime));
 
         // Slots past the list size are hidden, so their earlier image and listener can't be
         // reached.
