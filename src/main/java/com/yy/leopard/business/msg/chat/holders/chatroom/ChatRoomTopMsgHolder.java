@@ -83,17 +83,17 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         }
         disposable();
         // Elapsed milliseconds since the message, measured on the synced clock.
-        long duratuin = (TimeSyncUtil.getCurrentTime() - getData().getMsgTime());
+        long duration = (TimeSyncUtil.getCurrentTime() - getData().getMsgTime());
         // Remaining seconds, e.g. 120000 ms elapsed gives 300 - 120 = 180. If exactly 300 s have
         // passed this is 0, and take(0) completes at once.
-        int deley = (int) (SHOW_DURATION_TIME - duratuin / 1000);
+        int delay = (int) (SHOW_DURATION_TIME - duration / 1000);
         // Past the window, 2 still lets the message show for about one second before completion.
-        if(deley<0){
-            deley=2;
+        if(delay<0){
+            delay=2;
         }
         // Ticks fire at 0, 1, ... seconds, so take(n) completes about n - 1 seconds later. Only
         // completion matters; onNext just logs.
-        Observable.interval(0, 1,  TimeUnit.SECONDS).take(deley).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+        Observable.interval(0, 1,  TimeUnit.SECONDS).take(delay).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
