@@ -58,14 +58,14 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
      */
     @Override
     public void recycle() {
-        disposable();
+        cancelCountdown();
         super.recycle();
     }
 
     /**
      * Cancels an earlier countdown, so a previous message's timer cannot fire the listener.
      */
-    private void disposable() {
+    private void cancelCountdown() {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
             println("disposabled");
@@ -81,7 +81,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
         if (getData() == null) {
             return;
         }
-        disposable();
+        cancelCountdown();
         // Elapsed milliseconds since the message, measured on the synced clock.
         long duration = (TimeSyncUtil.getCurrentTime() - getData().getMsgTime());
         // Remaining seconds, e.g. 120000 ms elapsed gives 300 - 120 = 180. If exactly 300 s have
@@ -97,7 +97,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                // Kept so disposable() can cancel this countdown on the next refresh or recycle.
+                // Kept so cancelCountdown() can cancel this countdown on the next refresh or recycle.
                 mDisposable = d;
                 println("onSubscribe");
             }
