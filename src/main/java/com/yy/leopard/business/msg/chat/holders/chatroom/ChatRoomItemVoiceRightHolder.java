@@ -49,7 +49,7 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
      * Player callbacks drive the animation directly; any other status leaves it unchanged.
      */
     @Override
-    public void audioPlayStatus(AudioPlayStatus audioPlayStatus, String resUrl) {
+    public void audioPlayStatus(AudioPlayStatus audioPlayStatus, String id) {
         switch (audioPlayStatus) {
             case PLAYING:
                 startAnim();
@@ -64,7 +64,7 @@ public class ChatRoomItemVoiceRightHolder extends ChatRoomBaseHolder<ChatroomIte
     }
 
     @Override
-    public void onError(AudioPlayError audioPlayError, String resUrl) {
+    public void onError(AudioPlayError audioPlayError, String id) {
         stopAnim();
         ToolsUtil.showToast("播放错误");
     }
