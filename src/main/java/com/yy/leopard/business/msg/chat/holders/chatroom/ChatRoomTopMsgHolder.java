@@ -1,6 +1,5 @@
 package com.yy.leopard.business.msg.chat.holders.chatroom;
 
-import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,9 +120,7 @@ public class ChatRoomTopMsgHolder extends BaseHolder<EaseImMessage> {
             }
         });
         mBinding.tvTime.setText(DateTimeUtils.format(getData().getMsgTime(), DateTimeUtils.FORMAT_HH_MM));
-        String forContent = getData().getMsgContent();
-        SpannableStringBuilder charSequence = SmileyParser.getInstance(AppHolder.getContext()).addSmileySpansWithoutScal(forContent, false);
-        mBinding.tvContent.setText(charSequence);
+        mBinding.tvContent.setText(SmileyParser.getInstance(AppHolder.getContext()).addSmileySpansWithoutScal(getData().getMsgContent(), false));
         setSex(mBinding.layoutSex, mBinding.ivSex, mBinding.tvAge);
         mBinding.tvNickname.setText(getData().getFromNickName());
         ImageLoader.getInstance().loadImage(UIUtils.getContext(), getData().getFromUserIcon(), mBinding.ivAvatar, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, getData().isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
