@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
@@ -50,7 +49,7 @@ public class HeaderBannerManager implements Application.ActivityLifecycleCallbac
         content.removeView(content.findViewWithTag(bean.getId()));
         final View banner = LayoutInflater.from(activity).inflate(R.layout.layout_header_banner, content, false);
         banner.setTag(bean.getId());
-        ImageLoader.getInstance().loadAvatar(activity, bean.getIcon(), (ImageView) banner.findViewById(R.id.iv_banner_icon),
+        ImageLoader.getInstance().loadAvatar(activity, bean.getIcon(), banner.findViewById(R.id.iv_banner_icon),
                 R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         ((TextView) banner.findViewById(R.id.tv_banner_title)).setText(bean.getTitle());
         ((TextView) banner.findViewById(R.id.tv_banner_content)).setText(bean.getContent());
