@@ -229,12 +229,12 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
         // 刷新红点
         tabMeModel.getRedDotData().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(@Nullable Integer integer) {
+            public void onChanged(@Nullable Integer index) {
                 if (adapter != null) {
                     // The posted value is an index into the item list, and the header view takes
                     // adapter slots ahead of it. With one header, item 2 is refreshed at adapter
                     // position 3.
-                    adapter.notifyItemChanged(integer + adapter.getHeaderLayoutCount());
+                    adapter.notifyItemChanged(index + adapter.getHeaderLayoutCount());
                 }
             }
         });
@@ -643,12 +643,12 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
             if (requestCode == SPACE) {
                 tabMeModel.userCenter();
             } else if (requestCode == SETTING_SAY_HI && data != null) {
-                String old_content = data.getStringExtra("old_content");
-                if (!TextUtils.isEmpty(old_content) && tabMeModel.getUserCenterMutableLiveData().getValue() != null) {
+                String greeting = data.getStringExtra("old_content");
+                if (!TextUtils.isEmpty(greeting) && tabMeModel.getUserCenterMutableLiveData().getValue() != null) {
                     // This mutates the held value without setValue(), so observers are not
                     // notified. Only the next read, in the me_say_hi branch, sees the new
                     // greeting.
-                    tabMeModel.getUserCenterMutableLiveData().getValue().setGreetInfo(old_content);
+                    tabMeModel.getUserCenterMutableLiveData().getValue().setGreetInfo(greeting);
                 }
             }
         }
@@ -739,7 +739,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateFriendEvent(UpdateFriendEvent updateHeadEvent) {
+    public void updateFriendEvent(UpdateFriendEvent event) {
         requestRelationshipCount();
     }
 

@@ -82,28 +82,28 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                         case "QA":
                             holder.setVisible(R.id.item_recyclerview, true);
                             RecyclerView item_recyclerview = holder.getView(R.id.item_recyclerview);
-                            RecyclerView.Adapter mTabMeFastQAAdapter = item_recyclerview.getAdapter();
+                            RecyclerView.Adapter fastQaAdapter = item_recyclerview.getAdapter();
                             // TabMeModel.mQaViewsBeanList is a static list that is also the inner
                             // adapter's data. The inner adapter is created once and afterwards
                             // only notified.
                             if (CollectionUtils.isEmpty(TabMeModel.mQaViewsBeanList)) {
-                                if (mTabMeFastQAAdapter != null) {
-                                    mTabMeFastQAAdapter.notifyDataSetChanged();
+                                if (fastQaAdapter != null) {
+                                    fastQaAdapter.notifyDataSetChanged();
                                 }
                                 holder.setVisible(R.id.content_layout, false);
                             } else {
                                 holder.setVisible(R.id.content_layout, true);
-                                if (mTabMeFastQAAdapter != null) {//有数据了，刷新fastqa
+                                if (fastQaAdapter != null) {//有数据了，刷新fastqa
                                     // The list may have shrunk, grown or changed at the same
                                     // size since the inner adapter was built, so it is redrawn on
                                     // each bind.
-                                    mTabMeFastQAAdapter.notifyDataSetChanged();
+                                    fastQaAdapter.notifyDataSetChanged();
                                 } else {
                                     //有数据添加游戏数据
-                                    mTabMeFastQAAdapter = new TabMeFastQAAdapter(TabMeModel.mQaViewsBeanList);
+                                    fastQaAdapter = new TabMeFastQAAdapter(TabMeModel.mQaViewsBeanList);
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
                                     item_recyclerview.setLayoutManager(linearLayoutManager);
-                                    item_recyclerview.setAdapter(mTabMeFastQAAdapter);
+                                    item_recyclerview.setAdapter(fastQaAdapter);
                                 }
                             }
                             break;

@@ -39,7 +39,7 @@ public class TabMeFastQAAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean,
         int position = helper.getLayoutPosition();
         // Cycles through five backgrounds by position, looked up by name: position 7 uses
         // bg_item_fastqa_2. getIdentifier returns 0 when no such mipmap exists.
-        int modFour = position % 5;
+        int bgIndex = position % 5;
         // The first card gets 15dp on the left, the last card 15dp on the right, and the rest 8dp
         // between them. The last-card test reads the shared TabMeModel list, which is this
         // adapter's data when TabMeAdapter built it.
@@ -50,7 +50,7 @@ public class TabMeFastQAAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean,
         } else {
             helper.itemView.setPadding(0, 0, dp8, dp8);
         }
-        ImageLoader.getInstance().loadResourceInto(mContext, mContext.getResources().getIdentifier("bg_item_fastqa_" + modFour, "mipmap", mContext.getPackageName()), helper.getView(R.id.item_bg));
+        ImageLoader.getInstance().loadResourceInto(mContext, mContext.getResources().getIdentifier("bg_item_fastqa_" + bgIndex, "mipmap", mContext.getPackageName()), helper.getView(R.id.item_bg));
         helper.setText(R.id.item_tv_fastqa_queinfo, item.getFastQA().getQueName());
         helper.setText(R.id.item_tv_fastqa_ansIntegral, item.getFastQA().getAnsIntegral() + "积分");
         helper.itemView.setOnClickListener(new View.OnClickListener() {
