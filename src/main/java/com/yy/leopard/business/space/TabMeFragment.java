@@ -643,7 +643,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
             if (requestCode == SPACE) {
                 tabMeModel.userCenter();
             } else if (requestCode == SETTING_SAY_HI && data != null) {
-                String greeting = data.getStringExtra("old_content");
+                String greeting = data.getStringExtra(SettingSayHiActivity.KEY_OLD_CONTENT);
                 if (!TextUtils.isEmpty(greeting) && tabMeModel.getUserCenterMutableLiveData().getValue() != null) {
                     // This mutates the held value without setValue(), so observers are not
                     // notified. Only the next read, in the me_say_hi branch, sees the new
