@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,7 +54,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
             handleVipBanner(holder, spaceItem);
         } else {
             if (!TextUtils.isEmpty(spaceItem.getIconResStr())) {
-                ImageLoader.getInstance().loadUrl(mContext, spaceItem.getIconResStr(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
+                ImageLoader.getInstance().loadUrl(mContext, spaceItem.getIconResStr(), holder.getView(R.id.iv_icon), 0, 0);
             } else {
                 holder.setImageResource(R.id.iv_icon, spaceItem.getIconRes());
             }
@@ -170,7 +169,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
         } else {
             holder.setVisible(R.id.root, true);
             holder.setVisible(R.id.vipRoot, false);
-            ImageLoader.getInstance().loadResource(this.mContext, R.mipmap.bg_tab_me_member, (ImageView) holder.getView(R.id.iv_member_center));
+            ImageLoader.getInstance().loadResource(this.mContext, R.mipmap.bg_tab_me_member, holder.getView(R.id.iv_member_center));
             holder.setBackgroundColor(R.id.root, Color.parseColor("#F6F5F8"));
             holder.setVisible(R.id.g_vip_views, false);
             holder.setVisible(R.id.g_people_views, true);

@@ -53,7 +53,7 @@ public class TabmeHeadHolder extends BaseHolder<UserCenterResponse> {
     public void refreshView() {
         UserCenterResponse user = getData();
         int defaultIcon = user.getSex() == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-        ImageLoader.getInstance().loadImage(mActivity, user.getUserIconUrl(), (ImageView) mRootView.findViewById(R.id.iv_space_other_head), defaultIcon, defaultIcon);
+        ImageLoader.getInstance().loadImage(mActivity, user.getUserIconUrl(), mRootView.findViewById(R.id.iv_space_other_head), defaultIcon, defaultIcon);
         setText(R.id.tv_nickname, user.getNickname());
         setText(R.id.tv_user_info, user.getAge() + "岁");
     }
