@@ -102,8 +102,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
     private boolean isResume;
 
     public static void goToPhoneBill(Activity activity) {
-        String path = "/h5/release/#/sendPhoneBill";
-        String url = H5PageUrlUtils.getH5Url(path);
+        String url = H5PageUrlUtils.getH5Url("/h5/release/#/sendPhoneBill");
         // The URL is built first, but a null activity returns before anything is opened or
         // tracked.
         if (activity == null) {
@@ -148,9 +147,8 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
 
         mData = tabMeModel.getItems();
         adapter = new TabMeAdapter(mData);
-        View rootView = headerHolder.getRootView();
         // The profile header is attached before the adapter is set, so it sits above all items.
-        adapter.addHeaderView(rootView);
+        adapter.addHeaderView(headerHolder.getRootView());
         mBinding.recyclerView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
 
@@ -187,8 +185,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
                     // for men in every case.
                     if (Constant.promotionDialogSwitch == 1) {
                         if (getUserVisibleHint() && !UserUtil.isVip() && ShareUtil.getBoolean("SHOW_PROMOTION_DIALOG", true)) {
-                            PromotionDialog dialog = new PromotionDialog();
-                            dialog.show(getActivity().getSupportFragmentManager());
+                            new PromotionDialog().show(getActivity().getSupportFragmentManager());
                             // The dialog is shown at most once per stored flag: after the first
                             // showing, the flag stays false and later responses go to
                             // interceptUploadHead.
@@ -443,8 +440,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
     }
 
     private void clickItem(int position) {
-        String action = tabMeModel.getItems().get(position).getTag();
-        switch (action) {
+        switch (tabMeModel.getItems().get(position).getTag()) {
             case "me_welfare":
                 WelfareActivity.openActivity(getActivity(), 12);
                 UmsAgentApiManager.trackWodeyeFlzxClick();
@@ -628,8 +624,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> implements View.O
     }
 
     private void goToPhoneBillFreeChat(FragmentActivity activity) {
-        String path = "/h5/release/#/freePhoneBill";
-        String url = H5PageUrlUtils.getH5Url(path);
+        String url = H5PageUrlUtils.getH5Url("/h5/release/#/freePhoneBill");
         if (activity == null) {
             return;
         }

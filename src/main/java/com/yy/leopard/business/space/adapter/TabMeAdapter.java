@@ -100,8 +100,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                                 } else {
                                     //有数据添加游戏数据
                                     fastQaAdapter = new TabMeFastQAAdapter(TabMeModel.mQaViewsBeanList);
-                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-                                    item_recyclerview.setLayoutManager(linearLayoutManager);
+                                    item_recyclerview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                                     item_recyclerview.setAdapter(fastQaAdapter);
                                 }
                             }
