@@ -131,7 +131,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign); // 签到
                 tvSign.setText("可翻倍");
                 iv_shade.setVisibility(View.GONE);
-                tvPoint.setText("+" + item.getRewardDes() + "");
+                tvPoint.setText("+" + item.getRewardDes());
                 break;
             // States 4 and 5 both draw the shade over the doubled look. They differ only in the
             // button text, 已翻倍 versus 可翻倍.
@@ -145,7 +145,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign); // 签到
                 tvSign.setText("已翻倍");
                 iv_shade.setVisibility(View.VISIBLE); // 显示阴影
-                tvPoint.setText("+" + item.getRewardDes() + ""); // 设置加钻数量
+                tvPoint.setText("+" + item.getRewardDes()); // 设置加钻数量
                 break;
 
             case SIGN_STATUS_NO_DOUBLE_BUT_SIGN: // 不可翻倍
@@ -158,7 +158,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign); // 签到
                 tvSign.setText("可翻倍");
                 iv_shade.setVisibility(View.VISIBLE); // 显示阴影
-                tvPoint.setText("+" + item.getRewardDes() + "");
+                tvPoint.setText("+" + item.getRewardDes());
                 break;
         }
     }
@@ -215,7 +215,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign); // 签到
                 tvSign.setText("可翻倍");
                 iv_shade.setVisibility(View.GONE);
-                tvPoint.setText("+" + item.getRewardDes() + "");
+                tvPoint.setText("+" + item.getRewardDes());
                 break;
             case SIGN_STATUS_ALREADY_DOUBLE_SIGN:
                 tvDay.setBackgroundResource(R.mipmap.bg_can_double_sign); // 背景
@@ -227,7 +227,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign); // 签到
                 tvSign.setText("已翻倍");
                 iv_shade.setVisibility(View.VISIBLE); // 显示阴影
-                tvPoint.setText("+" + item.getRewardDes() + ""); // 设置加钻数量
+                tvPoint.setText("+" + item.getRewardDes()); // 设置加钻数量
                 break;
 
             case SIGN_STATUS_NO_DOUBLE_BUT_SIGN: // 不可翻倍
@@ -240,7 +240,7 @@ public class SignInAdapter extends BaseMultiItemQuickAdapter<SignInItem, BaseVie
                 tvSign.setBackgroundResource(R.mipmap.btn_qiandao_sign);// 签到
                 tvSign.setText("可翻倍");
                 iv_shade.setVisibility(View.VISIBLE); // 显示阴影
-                tvPoint.setText("+" + item.getRewardDes() + "");
+                tvPoint.setText("+" + item.getRewardDes());
                 break;
         }
     }
