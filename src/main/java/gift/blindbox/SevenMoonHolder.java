@@ -93,7 +93,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
 
     @Override
     public View createView() {
-        binding = (HolderSevenMoonBinding) inflate(R.layout.holder_seven_moon);
+        binding = inflate(R.layout.holder_seven_moon);
         binding.doubleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
