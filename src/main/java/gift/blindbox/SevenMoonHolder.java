@@ -76,8 +76,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
         }
 
         public void bind(PersonGift personGift) {
-            imageloader.ImageLoader imageLoader = imageloader.ImageLoader.getInstance();
-            imageLoader.loadImage(activity, personGift.getGiftImg(), icon, 0, 0);
+            imageloader.ImageLoader.getInstance().loadImage(activity, personGift.getGiftImg(), icon, 0, 0);
             countText.setText(personGift.getNum() + "个");
         }
 
