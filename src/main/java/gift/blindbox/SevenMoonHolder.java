@@ -180,7 +180,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
         float width = (UIUtils.getScreenWidth() - UIUtils.dp2px(32) - UIUtils.dp2px(20)) * 1.0f;
         // Pixels per gift. With a 1080px screen at density 3, width is 1080 - 96 - 60 = 924, so
         // maxNum 10 gives 92.4px per gift.
-        float parsent = width / maxNum;
+        float pxPerGift = width / maxNum;
 
         for (int i = 0; i < personGiftList.size(); i++) {
             GiftItem itemView;
@@ -193,7 +193,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(UIUtils.dp2px(40), ViewGroup.LayoutParams.WRAP_CONTENT);
                 // This centres the 40dp item on its count's position. With the numbers above,
                 // count 5 gives 462 - 60 = 402px.
-                params.leftMargin = (int) (personGiftList.get(i).getNum() * parsent) - UIUtils.dp2px(20);
+                params.leftMargin = (int) (personGiftList.get(i).getNum() * pxPerGift) - UIUtils.dp2px(20);
                 binding.giftContainer.addView(itemView.getView(), params);
                 itemViews.add(itemView);
             }
@@ -206,13 +206,13 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
 
         // The bar spans the full 32dp-inset width, without the extra 20dp used for item placement.
         width = (UIUtils.getScreenWidth() - UIUtils.dp2px(32)) * 1.0f;
-        parsent = width / maxNum;
+        pxPerGift = width / maxNum;
 
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.personProgress.getLayoutParams();
         // The bar is shortened from the right by the part not yet reached. With 984px and maxNum
         // 10, personNum 4 gives 98.4 * 6 = 590px.
-        lp.rightMargin = (int) (parsent * (maxNum - data.getPersonNum()));
+        lp.rightMargin = (int) (pxPerGift * (maxNum - data.getPersonNum()));
         binding.personProgress.setLayoutParams(lp);
 
     }
