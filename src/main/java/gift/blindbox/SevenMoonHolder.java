@@ -233,7 +233,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
                 // This is cleared before notifying so a later bindData can start a new countdown.
                 timer = null;
                 if (listener != null) {
-                    listener.onFinish2();
+                    listener.onCountDownFinish();
                 }
             }
         }.start();
@@ -244,6 +244,6 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
     }
 
     public interface FinishListener {
-        void onFinish2();
+        void onCountDownFinish();
     }
 }
