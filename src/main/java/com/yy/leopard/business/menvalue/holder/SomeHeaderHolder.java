@@ -127,12 +127,12 @@ public class SomeHeaderHolder extends BaseViewHolder implements View.OnClickList
             binding.banner.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    AdBean _model = (AdBean) model;
+                    AdBean ad = (AdBean) model;
                     // Any URL containing ".gif" anywhere is loaded as an animation.
-                    if (_model.getPicUrl().contains(".gif")) {
-                        ImageLoader.getInstance().displayGif(SomeHeaderHolder.this.context, _model.getPicUrl(), 0, 0, ((ImageView) view));
+                    if (ad.getPicUrl().contains(".gif")) {
+                        ImageLoader.getInstance().displayGif(SomeHeaderHolder.this.context, ad.getPicUrl(), 0, 0, ((ImageView) view));
                     } else {
-                        ImageLoader.getInstance().displayImage(SomeHeaderHolder.this.context, _model.getPicUrl(), ((ImageView) view), 0, 0);
+                        ImageLoader.getInstance().displayImage(SomeHeaderHolder.this.context, ad.getPicUrl(), ((ImageView) view), 0, 0);
                     }
                 }
             });
