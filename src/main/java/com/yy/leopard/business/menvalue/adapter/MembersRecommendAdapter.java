@@ -38,9 +38,9 @@ public class MembersRecommendAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof RecommendHolder) {
-            ((RecommendHolder) viewHolder).bindItem(dataList.get(i));
+            ((RecommendHolder) viewHolder).bindItem(dataList.get(position));
         }
     }
 
@@ -52,7 +52,7 @@ public class MembersRecommendAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new RecommendHolder(activity);
     }
 
