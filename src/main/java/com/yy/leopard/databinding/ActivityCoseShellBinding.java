@@ -40,19 +40,19 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
     @NonNull
     public final DynamicHeadLayout dynamicHeadLayout;
     @NonNull
-    public final ImageView imageViewG;
+    public final ImageView giftImage;
     @NonNull
-    public final ImageView imageViewH;
+    public final ImageView giftUserIcon;
     @NonNull
-    public final ImageView imageViewI;
+    public final ImageView giftVipIcon;
     @NonNull
-    public final ImageView imageViewJ;
+    public final ImageView ivLikeYou;
     @NonNull
-    public final ImageView imageViewK;
+    public final ImageView ivLineMach;
     @NonNull
-    public final ImageView imageViewL;
+    public final ImageView ivOneVOne;
     @NonNull
-    public final ImageView imageViewM;
+    public final ImageView userIcon;
     @NonNull
     public final SubLottieAnimationView lottieAnimationView;
     /**
@@ -62,68 +62,68 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
     @NonNull
     public final LayoutCoseInterceptBinding interceptBinding;
     @NonNull
-    public final LinearLayout linearLayoutP;
+    public final LinearLayout giftBroadcastLayout;
     @NonNull
-    public final FrameLayout frameLayoutQ;
+    public final FrameLayout strategyUserContainer;
     @NonNull
-    public final ConstraintLayout constraintLayoutR;
+    public final ConstraintLayout broadcastLayout;
     @NonNull
-    public final LinearLayout linearLayoutS;
+    public final LinearLayout likeYouLayout;
     @NonNull
-    public final LinearLayout linearLayoutT;
+    public final LinearLayout videoSquareLayout;
     @NonNull
-    public final LinearLayout linearLayoutU;
+    public final LinearLayout oneVOneLayout;
     @NonNull
-    public final LinearLayout linearLayoutV;
+    public final LinearLayout lineMachLayout;
     @NonNull
     public final DynamicHeadRecyclerView dynamicHeadRecyclerView;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout normalListLayout;
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
-    public final TextView textViewC0;
+    public final TextView giftInfoText;
     @NonNull
-    public final TextView textViewD0;
+    public final TextView giftNickNameText;
     @NonNull
-    public final TextView textViewE0;
+    public final TextView tvLikeYou;
     @NonNull
-    public final TextView textViewF0;
+    public final TextView tvLineMatch;
     @NonNull
-    public final TextView textViewG0;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView textViewH0;
+    public final TextView tvTruthTalk;
     @NonNull
-    public final TextView textViewI0;
+    public final TextView tvVideoSquare;
     @NonNull
-    public final TextView textViewJ0;
+    public final TextView userInfoText;
     @NonNull
-    public final TextView textViewK0;
+    public final TextView userNickNameText;
     @NonNull
     public final TextView textViewL0;
     @NonNull
-    public final ConstraintLayout constraintLayoutM0;
+    public final ConstraintLayout userBroadcastLayout;
 
     /**
      * Parameter order is the contract with the subclass, which passes its array slots in exactly
-     * this sequence. Several neighbours share a type, such as imageViewG to imageViewM and
-     * textViewC0 to textViewL0. Swapping any of them compiles and runs, but binds the fields to
+     * this sequence. Several neighbours share a type, such as giftImage to userIcon and
+     * giftInfoText to textViewL0. Swapping any of them compiles and runs, but binds the fields to
      * the wrong views.
      */
     public ActivityCoseShellBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        ConstraintLayout headerConstraintLayout, ConstraintLayout contentConstraintLayout, FrameLayout frameLayoutTop,
                                        FrameLayout frameLayoutMiddle, FrameLayout frameLayoutBottom, DynamicHeadLayout dynamicHeadLayout,
-                                       ImageView imageViewG, ImageView imageViewH, ImageView imageViewI, ImageView imageViewJ, ImageView imageViewK,
-                                       ImageView imageViewL, ImageView imageViewM, SubLottieAnimationView lottieAnimationView,
-                                       LayoutCoseInterceptBinding interceptBinding, LinearLayout linearLayoutP, FrameLayout frameLayoutQ,
-                                       ConstraintLayout constraintLayoutR, LinearLayout linearLayoutS, LinearLayout linearLayoutT,
-                                       LinearLayout linearLayoutU, LinearLayout linearLayoutV, DynamicHeadRecyclerView dynamicHeadRecyclerView,
-                                       RecyclerView recyclerView, RelativeLayout relativeLayout, SwipeRefreshLayout swipeRefreshLayout,
-                                       TextView textViewC0, TextView textViewD0, TextView textViewE0, TextView textViewF0,
-                                       TextView textViewG0, TextView textViewH0, TextView textViewI0, TextView textViewJ0,
-                                       TextView textViewK0, TextView textViewL0, ConstraintLayout constraintLayoutM0) {
+                                       ImageView giftImage, ImageView giftUserIcon, ImageView giftVipIcon, ImageView ivLikeYou, ImageView ivLineMach,
+                                       ImageView ivOneVOne, ImageView userIcon, SubLottieAnimationView lottieAnimationView,
+                                       LayoutCoseInterceptBinding interceptBinding, LinearLayout giftBroadcastLayout, FrameLayout strategyUserContainer,
+                                       ConstraintLayout broadcastLayout, LinearLayout likeYouLayout, LinearLayout videoSquareLayout,
+                                       LinearLayout oneVOneLayout, LinearLayout lineMachLayout, DynamicHeadRecyclerView dynamicHeadRecyclerView,
+                                       RecyclerView recyclerView, RelativeLayout normalListLayout, SwipeRefreshLayout swipeRefreshLayout,
+                                       TextView giftInfoText, TextView giftNickNameText, TextView tvLikeYou, TextView tvLineMatch,
+                                       TextView tvTitle, TextView tvTruthTalk, TextView tvVideoSquare, TextView userInfoText,
+                                       TextView userNickNameText, TextView textViewL0, ConstraintLayout userBroadcastLayout) {
         // _localFieldCount tells the base class how many observable fields the subclass will
         // register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -133,146 +133,44 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
         this.frameLayoutMiddle = frameLayoutMiddle;
         this.frameLayoutBottom = frameLayoutBottom;
         this.dynamicHeadLayout = dynamicHeadLayout;
-        this.imageViewG = imageViewG;
-        this.imageViewH = imageViewH;
-        this.imageViewI = imageViewI;
-        this.imageViewJ = imageViewJ;
-        this.imageViewK = imageViewK;
-        this.imageViewL = imageViewL;
-        this.imageViewM = imageViewM;
+        this.giftImage = giftImage;
+        this.giftUserIcon = giftUserIcon;
+        this.giftVipIcon = giftVipIcon;
+        this.ivLikeYou = ivLikeYou;
+        this.ivLineMach = ivLineMach;
+        this.ivOneVOne = ivOneVOne;
+        this.userIcon = userIcon;
         this.lottieAnimationView = lottieAnimationView;
         this.interceptBinding = interceptBinding;
-        this.linearLayoutP = linearLayoutP;
-        this.frameLayoutQ = frameLayoutQ;
-        this.constraintLayoutR = constraintLayoutR;
-        this.linearLayoutS = linearLayoutS;
-        this.linearLayoutT = linearLayoutT;
-        this.linearLayoutU = linearLayoutU;
-        this.linearLayoutV = linearLayoutV;
+        this.giftBroadcastLayout = giftBroadcastLayout;
+        this.strategyUserContainer = strategyUserContainer;
+        this.broadcastLayout = broadcastLayout;
+        this.likeYouLayout = likeYouLayout;
+        this.videoSquareLayout = videoSquareLayout;
+        this.oneVOneLayout = oneVOneLayout;
+        this.lineMachLayout = lineMachLayout;
         this.dynamicHeadRecyclerView = dynamicHeadRecyclerView;
         this.recyclerView = recyclerView;
-        this.relativeLayout = relativeLayout;
+        this.normalListLayout = normalListLayout;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.textViewC0 = textViewC0;
-        this.textViewD0 = textViewD0;
-        this.textViewE0 = textViewE0;
-        this.textViewF0 = textViewF0;
-        this.textViewG0 = textViewG0;
-        this.textViewH0 = textViewH0;
-        this.textViewI0 = textViewI0;
-        this.textViewJ0 = textViewJ0;
-        this.textViewK0 = textViewK0;
+        this.giftInfoText = giftInfoText;
+        this.giftNickNameText = giftNickNameText;
+        this.tvLikeYou = tvLikeYou;
+        this.tvLineMatch = tvLineMatch;
+        this.tvTitle = tvTitle;
+        this.tvTruthTalk = tvTruthTalk;
+        this.tvVideoSquare = tvVideoSquare;
+        this.userInfoText = userInfoText;
+        this.userNickNameText = userNickNameText;
         this.textViewL0 = textViewL0;
-        this.constraintLayoutM0 = constraintLayoutM0;
+        this.userBroadcastLayout = userBroadcastLayout;
     }
 
     /*
-     * The names that CoseShellFragment gives the views of the generic fields above; the ids in
-     * activity_cose_shell are these names in snake_case.
+     * The name that CoseShellFragment gives the included intercept bubble, interceptBinding.
      */
-
-    public ImageView getGiftImage() {
-        return imageViewG;
-    }
-
-    public ImageView getGiftUserIcon() {
-        return imageViewH;
-    }
-
-    public ImageView getGiftVipIcon() {
-        return imageViewI;
-    }
-
-    public ImageView getIvLikeYou() {
-        return imageViewJ;
-    }
-
-    public ImageView getIvLineMach() {
-        return imageViewK;
-    }
-
-    public ImageView getIvOneVOne() {
-        return imageViewL;
-    }
-
-    public ImageView getUserIcon() {
-        return imageViewM;
-    }
-
     public LayoutCoseInterceptBinding getLlCoseIntercept() {
         return interceptBinding;
-    }
-
-    public LinearLayout getGiftBroadcastLayout() {
-        return linearLayoutP;
-    }
-
-    public FrameLayout getStrategyUserContainer() {
-        return frameLayoutQ;
-    }
-
-    public ConstraintLayout getBroadcastLayout() {
-        return constraintLayoutR;
-    }
-
-    public LinearLayout getLikeYouLayout() {
-        return linearLayoutS;
-    }
-
-    public LinearLayout getVideoSquareLayout() {
-        return linearLayoutT;
-    }
-
-    public LinearLayout getOneVOneLayout() {
-        return linearLayoutU;
-    }
-
-    public LinearLayout getLineMachLayout() {
-        return linearLayoutV;
-    }
-
-    public RelativeLayout getNormalListLayout() {
-        return relativeLayout;
-    }
-
-    public TextView getGiftInfoText() {
-        return textViewC0;
-    }
-
-    public TextView getGiftNickNameText() {
-        return textViewD0;
-    }
-
-    public TextView getTvLikeYou() {
-        return textViewE0;
-    }
-
-    public TextView getTvLineMatch() {
-        return textViewF0;
-    }
-
-    public TextView getTvTitle() {
-        return textViewG0;
-    }
-
-    public TextView getTvTruthTalk() {
-        return textViewH0;
-    }
-
-    public TextView getTvVideoSquare() {
-        return textViewI0;
-    }
-
-    public TextView getUserInfoText() {
-        return textViewJ0;
-    }
-
-    public TextView getUserNickNameText() {
-        return textViewK0;
-    }
-
-    public ConstraintLayout getUserBroadcastLayout() {
-        return constraintLayoutM0;
     }
 
     @NonNull

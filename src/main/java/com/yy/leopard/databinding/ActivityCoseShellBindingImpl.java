@@ -25,8 +25,7 @@ public class ActivityCoseShellBindingImpl extends ActivityCoseShellBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1..37 follow the order of the superclass fields, and slot 0 is the root. Each id
-        // is the snake_case of the name the fragment gives the view (the superclass's getters);
-        // slot 36 (textViewL0) has no view.
+        // is the snake_case of the superclass field it fills; slot 36 (textViewL0) has no view.
         sViewsWithIds.put(R.id.header_constraint_layout, 1);
         sViewsWithIds.put(R.id.content_constraint_layout, 2);
         sViewsWithIds.put(R.id.frame_layout_top, 3);
