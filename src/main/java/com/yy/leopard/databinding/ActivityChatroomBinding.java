@@ -113,14 +113,14 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityChatroomBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ActivityChatroomBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityChatroomBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ActivityChatroomBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup parent, boolean attachToParent,
                                                             @Nullable Object _bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent. When it is false,
@@ -141,12 +141,12 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
      * For a view that is already inflated. The view must carry the tag of activity_chatroom, or
      * the lookup rejects it.
      */
-    public static ActivityChatroomBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityChatroomBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityChatroomBinding bindViewWithComponent(@NonNull View view,
+    public static ActivityChatroomBinding bind(@NonNull View view,
                                                          @Nullable Object _bindingComponent) {
         return (ActivityChatroomBinding)bind(_bindingComponent, view, R.layout.activity_chatroom);
     }

@@ -181,14 +181,14 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityCoseShellBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ActivityCoseShellBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityCoseShellBinding inflateWithParent(@NonNull LayoutInflater inflater,
+    public static ActivityCoseShellBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent,
                                                              @Nullable Object _bindingComponent) {
         // With attachToParent true, the inflated root is added to parent. With false, parent only
@@ -205,14 +205,14 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
         return (ActivityCoseShellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cose_shell, null, false, _bindingComponent);
     }
 
-    public static ActivityCoseShellBinding bindView(@NonNull View view) {
+    public static ActivityCoseShellBinding bind(@NonNull View view) {
         // Binds a view already inflated from activity_cose_shell. The view's layout tag must match
         // this layout for the lookup to accept it.
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCoseShellBinding bindViewWithComponent(@NonNull View view,
+    public static ActivityCoseShellBinding bind(@NonNull View view,
                                                           @Nullable Object _bindingComponent) {
         return (ActivityCoseShellBinding)bind(_bindingComponent, view, R.layout.activity_cose_shell);
     }

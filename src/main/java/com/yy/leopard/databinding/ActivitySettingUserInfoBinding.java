@@ -373,24 +373,24 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivitySettingUserInfoBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static ActivitySettingUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so layout params from the root element are not applied to any
         // container. The default binding component is used.
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivitySettingUserInfoBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+    public static ActivitySettingUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         // When attachToParent is true, the inflated layout is added to root. Even when it is
         // false, LayoutInflater uses root to build the layout params.
-        return inflateViewAttached(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of the activity_setting_user_info layout. Binding any other view
      * does not yield this binding type.
      */
-    public static ActivitySettingUserInfoBinding bindView(@NonNull View view) {
+    public static ActivitySettingUserInfoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -406,16 +406,16 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivitySettingUserInfoBinding inflateView(@NonNull LayoutInflater inflater,
+    public static ActivitySettingUserInfoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Parent null and attach false give the same result as the one-argument inflateView, but
+        // Parent null and attach false give the same result as the one-argument inflate, but
         // with a caller-chosen component.
         return (ActivitySettingUserInfoBinding)inflateInternal(inflater, R.layout.activity_setting_user_info, null, false, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySettingUserInfoBinding inflateViewAttached(@NonNull LayoutInflater inflater,
+    public static ActivitySettingUserInfoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // Same as the overload above, except that root and attachToParent are passed to the
         // inflater as given.
