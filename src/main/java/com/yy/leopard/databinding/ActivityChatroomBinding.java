@@ -125,7 +125,7 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
                                                             @Nullable Object _bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent. When it is false,
         // parent only supplies the layout params.
-        return (ActivityChatroomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chatroom, parent, attachToParent, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_chatroom, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
@@ -134,7 +134,7 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
                                                   @Nullable Object _bindingComponent) {
         // Inflates with no parent, so the root's XML layout params take effect only once a caller
         // adds it to a ViewGroup.
-        return (ActivityChatroomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chatroom, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_chatroom, null, false, _bindingComponent);
     }
 
     /**

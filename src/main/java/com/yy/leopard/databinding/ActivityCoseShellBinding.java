@@ -193,7 +193,7 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
                                                              @Nullable Object _bindingComponent) {
         // With attachToParent true, the inflated root is added to parent. With false, parent only
         // provides layout params.
-        return (ActivityCoseShellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cose_shell, parent, attachToParent, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_cose_shell, parent, attachToParent, _bindingComponent);
     }
 
     @Deprecated
@@ -202,7 +202,7 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
                                                    @Nullable Object _bindingComponent) {
         // No parent is given, so the root's XML layout params are not applied until a caller
         // attaches it.
-        return (ActivityCoseShellBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cose_shell, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_cose_shell, null, false, _bindingComponent);
     }
 
     public static ActivityCoseShellBinding bind(@NonNull View view) {

@@ -410,7 +410,7 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Parent null and attach false give the same result as the one-argument inflate, but
         // with a caller-chosen component.
-        return (ActivitySettingUserInfoBinding)inflateInternal(inflater, R.layout.activity_setting_user_info, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_setting_user_info, null, false, component);
     }
 
     @Deprecated
@@ -419,6 +419,6 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // Same as the overload above, except that root and attachToParent are passed to the
         // inflater as given.
-        return (ActivitySettingUserInfoBinding)inflateInternal(inflater, R.layout.activity_setting_user_info, root, attachToParent, component);
+        return inflateInternal(inflater, R.layout.activity_setting_user_info, root, attachToParent, component);
     }
 }
