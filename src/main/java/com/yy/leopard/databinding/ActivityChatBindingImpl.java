@@ -192,8 +192,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is reported as set and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

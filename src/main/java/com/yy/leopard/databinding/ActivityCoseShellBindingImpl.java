@@ -145,8 +145,7 @@ public class ActivityCoseShellBindingImpl extends ActivityCoseShellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so any id is reported as set and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -101,8 +101,7 @@ public class ActivityFamilySettingBindingImpl extends ActivityFamilySettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id and stores nothing, because this layout has no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

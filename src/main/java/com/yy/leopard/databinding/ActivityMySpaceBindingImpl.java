@@ -149,8 +149,7 @@ public class ActivityMySpaceBindingImpl extends ActivityMySpaceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id without storing it, because the layout defines no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -217,8 +217,7 @@ public class ActivitySettingUserInfoBindingImpl extends ActivitySettingUserInfoB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

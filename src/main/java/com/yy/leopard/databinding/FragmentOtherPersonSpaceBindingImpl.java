@@ -164,8 +164,7 @@ public class FragmentOtherPersonSpaceBindingImpl extends FragmentOtherPersonSpac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist for this layout. Any id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -75,8 +75,7 @@ public class FragmentSquareRecommendListBindingImpl extends FragmentSquareRecomm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is accepted and ignored, since none are declared.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

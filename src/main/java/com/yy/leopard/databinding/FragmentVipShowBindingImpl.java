@@ -73,8 +73,7 @@ public class FragmentVipShowBindingImpl extends FragmentVipShowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class LayoutCoseInterceptBindingImpl extends LayoutCoseInterceptBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
