@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYALIMARK = 13;
 
-    private static final int SECOND_LAYOUT_ID = 2;
+    private static final int LAYOUT_ALOVEVOWPUBLISH = 2;
 
     /**
      * The ids from here to LAYOUT_ACTIVITYSEEFAVOR run without gaps from 51 to 100. That gives 100
@@ -634,7 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int    LAYOUT_ACTIVITYSEEFAVOR         = 100;
 
-  private static final int LAYOUT_INDEX_NINE = 9;
+  private static final int LAYOUT_ACTIVITYACTIONDETAILS = 9;
 
   /**
    * IDs run without gaps from 351 to 400, one per layout, in alphabetical order of layout name.
@@ -741,21 +741,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOLDERFRIENDSBECKON = 400;
 
-    private static final int TYPE_3 = 3;
+    private static final int LAYOUT_AMAIN = 3;
 
-  private static final int LAYOUT_COUNT = 4;
+  private static final int LAYOUT_AMEMBERINFO = 4;
 
-  private static final int SCHEMA_VERSION = 5;
+  private static final int LAYOUT_APUBLISHDYNAMIC = 5;
 
-  private static final int LAYOUT_GROUP_SIZE = 6;
+  private static final int LAYOUT_ACTIVITYACCOUNTCOMPLAINT = 6;
 
-  private static final int TYPE_7 = 7;
+  private static final int LAYOUT_ACTIVITYACCOUNTUPLOAD = 7;
 
-  private static final int LAYOUT_COUNT2 = 8;
+  private static final int LAYOUT_ACTIVITYACTIONASSISTANT = 8;
 
-  private static final int TYPE_10 = 10;
+  private static final int LAYOUT_ACTIVITYACTIONDETAILSLIST = 10;
 
-  private static final int TYPE_11 = 11;
+  private static final int LAYOUT_ACTIVITYADMINCHAT = 11;
 
   /**
    * Equals the 1-based position of a_like_list among the puts in fillLayoutIds, where it is the
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYSETTINGAUTHORITY = 105;
 
-  private static final int LAYOUT_ID_OFFSET = 44;
+  private static final int LAYOUT_ACTIVITYFASTQA = 44;
 
   private static final int FIRST_LAYOUT_ID = 1;
 
