@@ -628,7 +628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int    LAYOUT_ACTIVITYREPORT         = 98;
     private static final int    LAYOUT_ACTIVITYRESETPWD         = 99;
     /**
-     * 100 is the highest id that createLayoutBinding handles; the mapper as a whole knows 1 to
+     * 100 is the highest id that createBinding51To100 handles; the mapper as a whole knows 1 to
      * 525. A layoutId above 100, below 51, or anywhere else outside this range skips every case of
      * that method and gets null back from it.
      */
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for internal layout numbers 1 to 50 after checking the view's tag
-  private final ViewDataBinding createFirstGroupBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBinding1To50(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // This group covers only numbers 1 to 50. Any other number falls through to the default branch
     // instead of throwing.
     switch(localizedLayoutId) {
@@ -1133,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * reached from within this class. For an id with a case, the result is never null: the method
      * either returns a binding or throws.
      */
-    private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBinding51To100(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
             // Every case block ends in a return or a throw, so no case falls through into the
             // next. The braces give each case its own scope. A new case should keep both
             // properties so control cannot slip into a neighbouring layout's check.
@@ -1477,7 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * an exception.
    */
   // Maps layout ids 101 to 150 to their generated binding classes, checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBinding101To150(DataBindingComponent component, View view, int internalId, Object tag) {
     // The ids run in the alphabetical order of the layout names they stand for. Each case's
     // number, tag string and binding class must stay matched as a set. If one is changed alone,
     // that layout either throws below or builds the wrong binding.
@@ -1814,7 +1814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 151..200 after checking the view's layout tag.
-  private final ViewDataBinding createBindingForTag(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding151To200(DataBindingComponent bindingComponent,
       View view, int dynamicLayoutId, Object tag) {
     // Ids here run from 151 to 200 with no gaps and follow the alphabetical order of the layout
     // names, from activity_wonderful_moment to chat_item_text_right_holder. Each id must stay
@@ -2149,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for layout ids 201 to 250 after checking the view's tag;
    * returns null for any other id.
    */
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding201To250(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // The ids run from 201 to 250 without gaps. An id added to this range needs its own case with
     // the matching tag string and binding class. Without one, it falls through to the null return
@@ -2483,7 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * switch and reaches the null return at the end. The component is handed straight to the binding
    * constructor and is not inspected here.
    */
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding251To300(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Every case either returns or throws, so none falls through to the next even though there is
     // no break. When adding a case, keep it that way, or a matching ID would drop into the
@@ -2829,7 +2829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the id is not handled in this block.
    */
   // Creates the binding for layout ids 301 to 350 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding301To350(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case ties one id to one tag string and one binding class, and all three must change
     // together. Java rejects duplicate case labels, so two layouts can never share an id here, and
@@ -3163,7 +3163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps data-binding layout IDs to their binding classes. Every ID handled here has its own
-   * constant, its own case in createLayoutBinding3, and an expected root-view tag of the form
+   * constant, its own case in createBinding351To400, and an expected root-view tag of the form
    * "layout/<layout name>_0". All three must be changed together when a layout is added, renamed or
    * removed.
    */
@@ -3173,7 +3173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * whose view carries a different tag always throws. bindingComponent and view are passed on to
    * the binding constructor unchanged.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBinding351To400(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // Case order has no effect on the result because every case either returns or throws. New
     // cases can go anywhere, as long as their constant is unique.
@@ -3516,7 +3516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * exactly one layout tag string and one binding class, and all three must change together.
    */
   // Creates the binding for layout ids 401..450, checking the view's layout tag first.
-  private final ViewDataBinding createBindingByLayoutId(DataBindingComponent component, View view,
+  private final ViewDataBinding createBinding401To450(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case ends in either a return or a throw, so no case falls through. A new case must do
     // the same, or control would run into the next case's tag check.
@@ -3863,7 +3863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tied to exactly one expected tag and one binding class.
    */
   // Creates the binding for layout ids 451 to 500 after checking the view's layout tag.
-  private final ViewDataBinding createBinding4(DataBindingComponent bindingComponent, View view,
+  private final ViewDataBinding createBinding451To500(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // No case falls through to the next, because each one either returns a new binding or throws.
     // An id with no matching case leaves the switch.
@@ -4198,7 +4198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lookups never inflate anything; they only wrap a view that has already been inflated.
      */
     // Creates the binding for layout ids 501 to 525 after checking the view's tag.
-    private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    private final ViewDataBinding createBinding501To525(DataBindingComponent component, View view, int internalId, Object tag) {
         // Each case ties one id to one tag string and one binding class. Change all three
         // together, because an id paired with the wrong tag makes every inflation of that layout
         // throw.
@@ -5403,7 +5403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Fills the table for layouts 501 to 525, in the order of LayoutIdMap.fillLayoutPaths. Each
-  // number is the case label in createBinding2.
+  // number is the case label in createBinding501To525.
   private static void populateLayoutIds2() {
     layoutIdLookup.put(R.layout.layout_favor_timer, 501);
     layoutIdLookup.put(R.layout.layout_gift_received_include, 502);
@@ -5446,27 +5446,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     Object tag = view.getTag();
     if (localizedLayoutId <= 50) {
-      return createFirstGroupBinding(component, view, localizedLayoutId, tag);
+      return createBinding1To50(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 100) {
-      return createLayoutBinding(component, view, localizedLayoutId, tag);
+      return createBinding51To100(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 150) {
-      return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+      return createBinding101To150(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 200) {
-      return createBindingForTag(component, view, localizedLayoutId, tag);
+      return createBinding151To200(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 250) {
-      return createBindingForLayout(component, view, localizedLayoutId, tag);
+      return createBinding201To250(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 300) {
-      return createBinding3(component, view, localizedLayoutId, tag);
+      return createBinding251To300(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 350) {
-      return createLayoutBinding2(component, view, localizedLayoutId, tag);
+      return createBinding301To350(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 400) {
-      return createLayoutBinding3(component, view, localizedLayoutId, tag);
+      return createBinding351To400(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 450) {
-      return createBindingByLayoutId(component, view, localizedLayoutId, tag);
+      return createBinding401To450(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 500) {
-      return createBinding4(component, view, localizedLayoutId, tag);
+      return createBinding451To500(component, view, localizedLayoutId, tag);
     } else if (localizedLayoutId <= 525) {
-      return createBinding2(component, view, localizedLayoutId, tag);
+      return createBinding501To525(component, view, localizedLayoutId, tag);
     }
     return null;
   }
