@@ -779,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds the table from layout resource ids to binding indices. The table is static, so every
    * instance of this mapper shares the same entries, and those entries exist only after
-   * initLayoutIds (through populateLayoutIds) and populateLayoutIds2 have run.
+   * initLayoutIds and populateLayoutIds2 have run.
    */
   /**
    * The table is sized for 525 entries: initLayoutIds stores 1 to 500 and populateLayoutIds2
@@ -794,7 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The static initializer runs once, when the class loads and before any instance exists, so
     // both halves of the table are filled before any lookup. A layout id that neither call adds
     // cannot be translated to a number and never reaches the switch.
-    populateLayoutIds();
+    initLayoutIds();
     // SparseIntArray.put replaces the value of a key that is already present. If both calls add
     // the same resource id, the number added here is the one that stays.
     populateLayoutIds2();
@@ -5395,11 +5395,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Index 500 is the last one here and equals the number of entries so far. populateLayoutIds2
     // fills the other 25 of the 525 preallocated slots with 501 to 525.
     layoutIdLookup.put(R.layout.layout_favor_empy, 500);
-  }
-
-  // Fills the table for layouts 1 to 500. The static block calls it under this name.
-  private static void populateLayoutIds() {
-    initLayoutIds();
   }
 
   // Fills the table for layouts 501 to 525, in the order of LayoutIdMap.fillLayoutPaths. Each
