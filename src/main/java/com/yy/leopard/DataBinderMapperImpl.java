@@ -4375,12 +4375,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to binding indices 1..500.
   private static void initLayoutIds() {
 
-    // The local name shadows the static field but refers to the same object, so every put below
-    // writes into the shared table. SparseIntArray does no locking, so readers on other threads
-    // should use the table only after this method returns. Running the method again rewrites the
-    // same keys with the same values, so the entry count stays 500.
-    SparseIntArray layoutIdLookup = DataBinderMapperImpl.layoutIdLookup;
-
     // Indices start at 1 and rise by one per line with no gaps. Each layout therefore has a unique
     // index, and the highest index equals the entry count. The entries are in ascending name
     // order, with "a_" before "activity_" and "layou_" before "layout_". Inserting a layout at its
