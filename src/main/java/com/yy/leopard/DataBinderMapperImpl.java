@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the table and the case labels must all move together.
    */
   /**
-   * This must equal the index given to R.layout.activity_ait_me in initLayoutIds, which is 12. If
+   * This must equal the index given to R.layout.activity_ait_me in initLayoutIds1To500, which is 12. If
    * that entry is renumbered and this constant is not, the two disagree.
    */
   private static final int LAYOUT_ACTIVITYAITME = 12;
@@ -779,10 +779,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Holds the table from layout resource ids to binding indices. The table is static, so every
    * instance of this mapper shares the same entries, and those entries exist only after
-   * initLayoutIds and populateLayoutIds2 have run.
+   * initLayoutIds1To500 and initLayoutIds501To525 have run.
    */
   /**
-   * The table is sized for 525 entries: initLayoutIds stores 1 to 500 and populateLayoutIds2
+   * The table is sized for 525 entries: initLayoutIds1To500 stores 1 to 500 and initLayoutIds501To525
    * stores 501 to 525, so filling it never reallocates the backing arrays. A layout added after
    * 525 makes the arrays grow. SparseIntArray.get(int) returns 0 for a key that was never put,
    * which is why no layout is given index 0.
@@ -794,10 +794,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The static initializer runs once, when the class loads and before any instance exists, so
     // both halves of the table are filled before any lookup. A layout id that neither call adds
     // cannot be translated to a number and never reaches the switch.
-    initLayoutIds();
+    initLayoutIds1To500();
     // SparseIntArray.put replaces the value of a key that is already present. If both calls add
     // the same resource id, the number added here is the one that stays.
-    populateLayoutIds2();
+    initLayoutIds501To525();
   }
 
   // Creates the binding for internal layout numbers 1 to 50 after checking the view's tag
@@ -4373,7 +4373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   // Maps layout resource ids to binding indices 1..500.
-  private static void initLayoutIds() {
+  private static void initLayoutIds1To500() {
 
     // Indices start at 1 and rise by one per line with no gaps. Each layout therefore has a unique
     // index, and the highest index equals the entry count. The entries are in ascending name
@@ -5386,14 +5386,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     layoutIdLookup.put(R.layout.layout_fast_qa_33_trans, 499);
 
-    // Index 500 is the last one here and equals the number of entries so far. populateLayoutIds2
+    // Index 500 is the last one here and equals the number of entries so far. initLayoutIds501To525
     // fills the other 25 of the 525 preallocated slots with 501 to 525.
     layoutIdLookup.put(R.layout.layout_favor_empy, 500);
   }
 
   // Fills the table for layouts 501 to 525, in the order of LayoutIdMap.fillLayoutPaths. Each
   // number is the case label in createBinding501To525.
-  private static void populateLayoutIds2() {
+  private static void initLayoutIds501To525() {
     layoutIdLookup.put(R.layout.layout_favor_timer, 501);
     layoutIdLookup.put(R.layout.layout_gift_received_include, 502);
     layoutIdLookup.put(R.layout.layout_item_friend_ship, 503);
