@@ -758,13 +758,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADMINCHAT = 11;
 
   /**
-   * Equals the 1-based position of a_like_list among the puts in fillLayoutIds, where it is the
+   * Equals the 1-based position of a_like_list among the puts in fillLayoutPaths1To500, where it is the
    * very first entry. Counting starts at 1, not 0.
    */
   private static final int LAYOUT_A_LIKE_LIST = 1;
 
   /**
-   * Equals the 1-based position of activity_setting_authority in fillLayoutIds: five a_ entries
+   * Equals the 1-based position of activity_setting_authority in fillLayoutPaths1To500: five a_ entries
    * come first, then this is the hundredth activity_ entry, so 5 + 100 = 105. Adding a layout
    * whose name sorts before it pushes it to 106. Removing one pushes it to 104.
    */
@@ -5391,7 +5391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.layout_favor_empy, 500);
   }
 
-  // Fills the table for layouts 501 to 525, in the order of LayoutIdMap.fillLayoutPaths. Each
+  // Fills the table for layouts 501 to 525, in the order of LayoutIdMap.fillLayoutPaths501To525. Each
   // number is the case label in createBinding501To525.
   private static void initLayoutIds501To525() {
     layoutIdLookup.put(R.layout.layout_favor_timer, 501);
@@ -5518,8 +5518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Static nested holder, so the table needs no mapper instance and one copy is shared
    * process-wide. The capacity of 525 is rounded up by HashMap to a 1024-slot table. With the
-   * default 0.75 load factor, that table only resizes past 768 entries. fillLayoutIds puts 500
-   * entries and fillLayoutPaths 25 more, so the table never resizes while it fills. A capacity of
+   * default 0.75 load factor, that table only resizes past 768 entries. fillLayoutPaths1To500 puts 500
+   * entries and fillLayoutPaths501To525 25 more, so the table never resizes while it fills. A capacity of
    * exactly 500 would round to 512 slots with a 384-entry threshold, and the table would rehash
    * once during filling. The map is a plain HashMap with no synchronization, so every put should
    * finish before another thread starts reading it.
@@ -5534,12 +5534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Fills the table once, when LayoutIdMap is first used.
     static {
-      fillLayoutIds();
-      fillLayoutPaths();
+      fillLayoutPaths1To500();
+      fillLayoutPaths501To525();
     }
 
     /**
-     * Loads the 500 tag-to-id pairs of layouts 1 to 500; fillLayoutPaths loads 501 to 525. The
+     * Loads the 500 tag-to-id pairs of layouts 1 to 500; fillLayoutPaths501To525 loads 501 to 525. The
      * static block above runs both when LayoutIdMap is first used, so LAYOUT_PATHS is filled before
      * any get. A tag with no entry still returns null, so callers must handle null
      * before unboxing to int. Putting a key that is already present replaces the earlier id, and
@@ -5549,7 +5549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Compare them with equals or after unboxing, because == on two Integer objects compares
      * identity.
      */
-    private static void fillLayoutIds() {
+    private static void fillLayoutPaths1To500() {
       // First entry, position 1. The a_ names come before activity_ because '_' (95) sorts below
       // 'c' (99).
       LAYOUT_PATHS.put("layout/a_like_list_0", com.yy.leopard.R.layout.a_like_list);
@@ -6103,13 +6103,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       LAYOUT_PATHS.put("layout/layout_cose_intercept_0", com.yy.leopard.R.layout.layout_cose_intercept);
       LAYOUT_PATHS.put("layout/layout_empty_room_0", com.yy.leopard.R.layout.layout_empty_room);
       LAYOUT_PATHS.put("layout/layout_fast_qa_33_trans_0", com.yy.leopard.R.layout.layout_fast_qa_33_trans);
-      // Last put here, the 500th entry. With fillLayoutPaths's 25 the count is 525, below the
+      // Last put here, the 500th entry. With fillLayoutPaths501To525's 25 the count is 525, below the
       // 768-entry resize threshold of the 525-capacity map, which leaves room for 243 more entries
       // before a rehash.
       LAYOUT_PATHS.put("layout/layout_favor_empy_0", com.yy.leopard.R.layout.layout_favor_empy);
     }
 
-    private static void fillLayoutPaths() {
+    private static void fillLayoutPaths501To525() {
       // Keys take the form "layout/<name>_0" and must match that exactly. Putting a tag twice
       // keeps only the later resource id.
       LAYOUT_PATHS.put("layout/layout_favor_timer_0", R.layout.layout_favor_timer);
