@@ -103,7 +103,6 @@ public class LayoutItemFriendShipBindingImpl extends LayoutItemFriendShipBinding
                     itemFriendShipNum = "亲密度 " + item.getFriendShipNum();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvFriendShipNum.setText(itemFriendShipNum);
             this.tvNickName.setText(itemNickName);
