@@ -162,8 +162,6 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             , (android.view.View) bindings[52]
             );
         this.rootLayout.setTag(null);
-        // Stores this binding on the root view so that DataBindingUtil.getBinding(root) can find
-        // it later.
         setRootTag(root);
         // Marks the binding dirty and schedules the first executeBindings pass.
         invalidateAll();

@@ -107,8 +107,7 @@ public abstract class ActivityChatroomBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityChatroomBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the app-wide default DataBindingComponent. This is null unless one was installed
-        // with DataBindingUtil.setDefaultComponent.
+        // Uses the app-wide default DataBindingComponent, which is null: the app sets none.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

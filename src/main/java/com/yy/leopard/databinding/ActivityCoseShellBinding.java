@@ -175,8 +175,7 @@ public abstract class ActivityCoseShellBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCoseShellBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default DataBindingComponent, which is null unless
-        // DataBindingUtil.setDefaultComponent was called.
+        // Uses the default DataBindingComponent, which is null: the app sets none.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

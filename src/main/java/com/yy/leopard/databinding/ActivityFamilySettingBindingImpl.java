@@ -69,8 +69,7 @@ public class ActivityFamilySettingBindingImpl extends ActivityFamilySettingBindi
                 , (android.widget.ImageView) bindings[9]
         );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
-        // The root view's plain tag is cleared once mapping has found it. setRootTag then stores
-        // the binding on the root.
+        // The root view's plain tag is cleared once mapping has found it.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first rebind.

@@ -119,7 +119,6 @@ public class ActivityMySpaceBindingImpl extends ActivityMySpaceBinding {
                 , (android.view.View) bindings[38]
         );
         // The root's plain tag is cleared through rootLayout, because that field is the root.
-        // setRootTag then attaches the binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first rebind is scheduled during construction.

@@ -96,7 +96,6 @@ public class ActivitySettingNoticeBindingImpl extends ActivitySettingNoticeBindi
         // ClassCastException here.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        // Stores this binding on the root view, so a later bind on the same view can find it.
         setRootTag(root);
         // Marks the binding dirty, so the first pass runs executeBindings once.
         invalidateAll();

@@ -189,8 +189,6 @@ public class ActivitySettingUserInfoBindingImpl extends ActivitySettingUserInfoB
         // The cast must match the layout's root element, which is a LinearLayout here.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // Stores this binding on the root view so that later bind calls on it can find this
-        // instance.
         setRootTag(root);
         // The binding starts dirty, so the first pass runs executeBindings once.
         invalidateAll();

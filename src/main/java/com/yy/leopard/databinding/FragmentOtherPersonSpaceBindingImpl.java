@@ -132,8 +132,7 @@ public class FragmentOtherPersonSpaceBindingImpl extends FragmentOtherPersonSpac
             , (androidx.viewpager.widget.ViewPager) bindings[30]
             , (android.view.View) bindings[40]
             );
-        // Clears the plain marker tag the inflated root carries. setRootTag then stores this
-        // binding on the root, so a later lookup on the same view finds it.
+        // Clears the plain marker tag the inflated root carries.
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves one pending rebind after construction. hasPendingBindings reports true until

@@ -46,8 +46,7 @@ public class FragmentSquareRecommendListBindingImpl extends FragmentSquareRecomm
             );
         // The root element must stay a RelativeLayout, or this cast fails at construction.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-        // Drops the inflation marker tag. setRootTag then attaches this binding to the root for
-        // later lookup.
+        // Drops the inflation marker tag.
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves one pending rebind, which executeBindings clears without touching any view.

@@ -45,7 +45,7 @@ public class FragmentVipShowBindingImpl extends FragmentVipShowBinding  {
             );
         // The root element must remain a ConstraintLayout, or this cast fails.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Drops the inflation marker tag before setRootTag records this binding on the root.
+        // Drops the inflation marker tag.
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Leaves one pending rebind that executeBindings simply clears.
