@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The settings (layout activity_setting). Its own code is not in this source.
+ * The settings (layout activity_setting). The screen shows its layout alone.
  */
 public class SettingActivity extends BaseActivity<ViewDataBinding> {
 

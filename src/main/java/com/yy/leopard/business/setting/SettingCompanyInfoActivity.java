@@ -9,8 +9,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The company's business qualifications. Its own code and layout are not in this source: the
- * screen shows its title only.
+ * The company's business qualifications. The screen shows
+ * its title only.
  */
 public class SettingCompanyInfoActivity extends AppCompatActivity {
 

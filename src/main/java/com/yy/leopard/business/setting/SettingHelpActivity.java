@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * Help and feedback (layout activity_setting_help). Its own code is not in this source.
+ * Help and feedback (layout activity_setting_help). The screen shows its layout alone.
  */
 public class SettingHelpActivity extends BaseActivity<ViewDataBinding> {
 

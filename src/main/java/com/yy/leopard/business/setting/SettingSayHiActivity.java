@@ -7,8 +7,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * Sets the user's greeting (layout activity_setting_say_hi). Its own code is not in this source:
- * the screen opens, for a result, with the current greeting under KEY_OLD_CONTENT, the name under
+ * Sets the user's greeting (layout activity_setting_say_hi). The screen shows its layout alone;
+ * it opens, for a result, with the current greeting under KEY_OLD_CONTENT, the name under
  * which its result gives the new one.
  */
 public class SettingSayHiActivity extends BaseActivity<ViewDataBinding> {

@@ -8,7 +8,7 @@ import com.yy.leopard.databinding.ActivitySettingUserInfoBinding;
 
 /**
  * Where the user completes the profile (layout activity_setting_user_info), opened with the
- * source that sent the user. Its own code is not in this source.
+ * source that sent the user. The screen shows its layout alone.
  */
 public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInfoBinding> {
 

@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The user's gift package (layout activity_gift_show). Its own code is not in this source.
+ * The user's gift package (layout activity_gift_show). The screen shows its layout alone.
  */
 public class GiftShowActivity extends BaseActivity<ViewDataBinding> {
 

@@ -9,8 +9,8 @@ import com.yy.leopard.business.space.adapter.SpaceTabAdapter;
 import com.yy.leopard.databinding.ActivityMySpaceBinding;
 
 /**
- * The signed-in user's own space (layout activity_my_space). Its own code is not in this source:
- * the screen opens with the user's id, its pager holding the user's dynamics.
+ * The signed-in user's own space (layout activity_my_space). The screen opens with the
+ * user's id, its pager holding the user's dynamics.
  */
 public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> {
 

@@ -12,8 +12,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 
 /**
- * A debug build's dialog for going to a user's space (layout dialog_go_space). Its own code is
- * not in this source.
+ * A debug build's dialog for going to a user's space (layout dialog_go_space). The dialog shows its
+ * layout alone.
  */
 public class GoSpaceDialog extends BaseDialogFragment {
 

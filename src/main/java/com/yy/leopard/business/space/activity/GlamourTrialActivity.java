@@ -9,7 +9,7 @@ import com.yy.leopard.base.BaseActivity;
 
 /**
  * The charm trial (layout activity_glamour_trial), opened with its scene as the extra "scene".
- * Its own code is not in this source.
+ * The screen shows its layout alone.
  */
 public class GlamourTrialActivity extends BaseActivity<ViewDataBinding> {
 

@@ -7,7 +7,7 @@ import com.yy.leopard.base.BaseActivity;
 
 /**
  * A user's live material (layout activity_live_material), opened with the user's id as the
- * extra "userId". Its own code is not in this source.
+ * extra "userId". The screen shows its layout alone.
  */
 public class LiveMaterialActivity extends BaseActivity<ViewDataBinding> {
 

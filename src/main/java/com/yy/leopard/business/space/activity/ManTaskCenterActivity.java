@@ -8,8 +8,8 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The men's task center (layout activity_man_task_center). Its own code is not in this source: the
- * screen opens with the source that sent the user.
+ * The men's task center (layout activity_man_task_center). The screen shows its layout alone;
+ * it opens with the source that sent the user.
  */
 public class ManTaskCenterActivity extends BaseActivity<ViewDataBinding> {
 

@@ -7,7 +7,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The user's points (layout activity_point). Its own code is not in this source: the screen opens
+ * The user's points (layout activity_point). The screen shows its layout alone; it opens
  * with the source that sent the user.
  */
 public class PointActivity extends BaseActivity<ViewDataBinding> {

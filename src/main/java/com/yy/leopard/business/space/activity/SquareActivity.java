@@ -7,8 +7,8 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.databinding.FragmentSquareRecommendListBinding;
 
 /**
- * The square, its recommended posts (layout fragment_square_recommend_list). Its own code is
- * not in this source.
+ * The square, its recommended posts (layout fragment_square_recommend_list). The screen shows its
+ * layout alone.
  */
 public class SquareActivity extends BaseActivity<FragmentSquareRecommendListBinding> {
 

@@ -10,7 +10,7 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.bizutils.WelfareRedDotUtil;
 
 /**
- * The welfare centre (layout activity_welfare). Its own code is not in this source: the screen
+ * The welfare centre (layout activity_welfare). The screen shows its layout alone; it
  * opens with the source that sent the user, and clears the day's welfare red dot.
  */
 public class WelfareActivity extends BaseActivity<ViewDataBinding> {

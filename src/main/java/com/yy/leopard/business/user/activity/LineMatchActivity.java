@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * Matching by a call line (layout activity_line_match). Its own code is not in this source.
+ * Matching by a call line (layout activity_line_match). The screen shows its layout alone.
  */
 public class LineMatchActivity extends BaseActivity<ViewDataBinding> {
 

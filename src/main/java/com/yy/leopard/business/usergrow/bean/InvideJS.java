@@ -1,8 +1,7 @@
 package com.yy.leopard.business.usergrow.bean;
 
 /**
- * The JavaScript bridge of the invite (acquisition) page, handed to CommonWebViewActivity. The
- * page's own calls into it are not in this source.
+ * The JavaScript bridge of the invite (acquisition) page, handed to CommonWebViewActivity.
  */
 public class InvideJS {
 }
