@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 /**
- * Turns a chat text into what a TextView shows. The smileys' images are not in this source, so
- * no smiley code is known and the text shows as it is written, whatever the flag.
+ * Turns a chat text into what a TextView shows. No smiley images are bundled, so no
+ * smiley code is known and the text shows as it is written, whatever the flag.
  */
 public class SmileyParser {
 

@@ -7,8 +7,8 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.databinding.ActivityChatBinding;
 
 /**
- * The chat with one user (layout activity_chat). Its own code is not in this source: the screen
- * opens with the source that sent the user and the other user's id, nickname and avatar.
+ * The chat with one user (layout activity_chat). The screen shows its layout alone;
+ * it opens with the source that sent the user and the other user's id, nickname and avatar.
  */
 public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 

@@ -10,8 +10,8 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.business.friends.FriendShipFragment;
 
 /**
- * The user's relationship lists (layout activity_follow). Its own code is not in this source:
- * the screen opens on the list of a type (2 friends, 3 follows, 4 fans) with the source that sent
+ * The user's relationship lists (layout activity_follow). The screen shows its layout alone;
+ * it opens on the list of a type (2 friends, 3 follows, 4 fans) with the source that sent
  * the user. The friends list is the friendship list.
  */
 public class FollowActivity extends BaseActivity<ViewDataBinding> {
