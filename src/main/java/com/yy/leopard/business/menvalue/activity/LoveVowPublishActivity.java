@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Publishing a love vow (layout a_love_vow_publish): the grid of the picked images and videos,
- * four a row, which starts with its add cell. The image picker is not in this source.
+ * four a row, which starts with its add cell. No image picker is joined to it.
  */
 public class LoveVowPublishActivity extends BaseActivity<ViewDataBinding> {
 
