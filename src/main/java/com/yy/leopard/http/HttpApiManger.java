@@ -91,10 +91,6 @@ public class HttpApiManger {
         request(path, params, callBack);
     }
 
-    public <T> void h(String path, Map<String, Object> params, GeneralRequestCallBack<T> callBack) {
-        request(path, params, callBack);
-    }
-
     private <T> void deliver(final GeneralRequestCallBack<T> callBack, final int code, final String body) {
         if (callBack == null) {
             return;

@@ -47,7 +47,7 @@ public class GiftRespository {
     public void requestGiftList(int scope) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("scope", scope);
-        HttpApiManger.getInstance().h("/gift/giftListAll", hashMap, new GeneralRequestCallBack<GiftListResponse>() {
+        HttpApiManger.getInstance().request("/gift/giftListAll", hashMap, new GeneralRequestCallBack<GiftListResponse>() {
             @Override
             public void onSuccess(GiftListResponse response) {
                 // LiveData.setValue must run on the main thread, so this callback has to be
@@ -73,7 +73,7 @@ public class GiftRespository {
         // Constant.g goes out with each gift and is reset to "0-0" only after a success, so a
         // failed send leaves it in place for the next try.
         hashMap.put("preActionValue", Constant.g);
-        HttpApiManger.getInstance().h("/gift/sendGift", hashMap, new GeneralRequestCallBack<SendGiftResponse>() {
+        HttpApiManger.getInstance().request("/gift/sendGift", hashMap, new GeneralRequestCallBack<SendGiftResponse>() {
             @Override
             public void onSuccess(SendGiftResponse response) {
                 mSendGiftData.setValue(response);
@@ -86,7 +86,7 @@ public class GiftRespository {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("toUserId", toUserId);
         hashMap.put("source", from);
-        HttpApiManger.getInstance().h("/live/sendGiftPrivate", hashMap, new GeneralRequestCallBack<SendGiftResponse>() {
+        HttpApiManger.getInstance().request("/live/sendGiftPrivate", hashMap, new GeneralRequestCallBack<SendGiftResponse>() {
             @Override
             public void onSuccess(SendGiftResponse response) {
                 mSendLiveGiftData.setValue(response);
