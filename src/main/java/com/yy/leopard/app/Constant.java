@@ -39,7 +39,7 @@ public class Constant {
     public static int blindBoxActionStatus;
 
     /** The action before a gift, sent with it as its preActionValue; "0-0" once a gift went out. */
-    public static String g = "0-0";
+    public static String preActionValue = "0-0";
 
     /** The users whose inbox rows stand first. */
     public static List<String> topUserIds = new ArrayList<>();

@@ -69,7 +69,7 @@ public class OtherSpaceTest extends AppTest {
     @Test
     public void giftListArrivesAndATapSendsTheGiftWithThePreAction() throws Exception {
         signIn(0);
-        Constant.g = "3-7";
+        Constant.preActionValue = "3-7";
         ViewGroup root = (ViewGroup) otherSpace().findViewById(R.id.btn_love_vow).getParent();
         await(() -> root.getChildCount() == 4);
         TextView blindBox = (TextView) root.getChildAt(2);
@@ -82,7 +82,7 @@ public class OtherSpaceTest extends AppTest {
         assertEquals(2, sent.get("giftId").getAsInt());
         assertEquals(41, sent.get("source").getAsInt());
         assertEquals("3-7", sent.get("preActionValue").getAsString());
-        assertEquals("0-0", Constant.g);
+        assertEquals("0-0", Constant.preActionValue);
     }
 
     @Test
@@ -92,17 +92,17 @@ public class OtherSpaceTest extends AppTest {
         GiftRespository gifts = GiftRespository.getInstance();
         GiftBean rose = new GiftBean();
         rose.setGiftId(1);
-        Constant.g = "5-1";
+        Constant.preActionValue = "5-1";
         gifts.sendGift("99999", rose, "", 3);
         await(() -> !requests("/gift/sendGift").isEmpty());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(gifts.getSendGiftData().getValue());
-        assertEquals("5-1", Constant.g);
+        assertEquals("5-1", Constant.preActionValue);
 
         gifts.sendLiveGift("10002", 7);
         await(() -> gifts.getSendLiveGiftData().getValue() != null);
-        assertEquals("0-0", Constant.g);
+        assertEquals("0-0", Constant.preActionValue);
         assertEquals(1, lastGiftSent().get("giftId").getAsInt());
         assertEquals(7, lastGiftSent().get("source").getAsInt());
         gifts.clear();

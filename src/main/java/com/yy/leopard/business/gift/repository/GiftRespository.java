@@ -70,14 +70,14 @@ public class GiftRespository {
         hashMap.put("giftImg", data.getGiftImg());
         hashMap.put("msg", content);
         hashMap.put("source", from);
-        // Constant.g goes out with each gift and is reset to "0-0" only after a success, so a
+        // Constant.preActionValue goes out with each gift and is reset to "0-0" only after a success, so a
         // failed send leaves it in place for the next try.
-        hashMap.put("preActionValue", Constant.g);
+        hashMap.put("preActionValue", Constant.preActionValue);
         HttpApiManger.getInstance().request("/gift/sendGift", hashMap, new GeneralRequestCallBack<SendGiftResponse>() {
             @Override
             public void onSuccess(SendGiftResponse response) {
                 mSendGiftData.setValue(response);
-                Constant.g = "0-0";
+                Constant.preActionValue = "0-0";
             }
         });
     }
@@ -90,7 +90,7 @@ public class GiftRespository {
             @Override
             public void onSuccess(SendGiftResponse response) {
                 mSendLiveGiftData.setValue(response);
-                Constant.g = "0-0";
+                Constant.preActionValue = "0-0";
             }
         });
     }
