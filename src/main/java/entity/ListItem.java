@@ -1,6 +1,6 @@
 package entity;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * A row of the cose tab's user list: a user, the banner's place or an info-collection card, told

@@ -1,6 +1,6 @@
 package entity;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * One day of the sign-in week, as SignInAdapter draws it: its item type picks the day's layout.

@@ -1,5 +1,6 @@
 package com.yy.leopard.app;
 
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.cose.response.CoseBean;
 
@@ -89,7 +90,7 @@ public class Constant {
     /** Some users picked from the cose list's first page for the user to meet; recommendUsers is the same list. */
     public static List<CoseBean> recommendUserList = new ArrayList<>();
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List<g6.MultiItemEntity> recommendUsers = (List) recommendUserList;
+    public static List<MultiItemEntity> recommendUsers = (List) recommendUserList;
 
     /** The signed-in user's VIP level, kept by UserInfoCache. */
     public static int vipLevel;

@@ -2,9 +2,9 @@ package com.youyuan.engine.core.adapter;
 
 import android.util.SparseIntArray;
 
-import java.util.List;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
-import g6.MultiItemEntity;
+import java.util.List;
 
 /**
  * An adapter whose rows have several layouts: an item's {@link MultiItemEntity#getItemType()} is

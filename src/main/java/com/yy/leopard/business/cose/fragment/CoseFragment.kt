@@ -46,7 +46,7 @@ import com.yy.leopard.cache.UserInfoCache
 import com.yy.leopard.databinding.FragmentCoseBinding
 import com.yy.leopard.widget.dialog.ContentDialog
 import com.yy.util.util.ClickUtils
-import g6.MultiItemEntity
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity
 import imageloader.ImageLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -2,7 +2,7 @@ package com.yy.leopard.business.friends.response;
 
 import com.yy.leopard.http.model.BaseResponse;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;

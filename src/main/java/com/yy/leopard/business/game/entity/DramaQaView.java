@@ -3,7 +3,7 @@ package com.yy.leopard.business.game.entity;
 import com.youyuan.engine.core.adapter.entity.IExpandable;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.game.entity;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;

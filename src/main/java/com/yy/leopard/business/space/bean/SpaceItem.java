@@ -1,6 +1,6 @@
 package com.yy.leopard.business.space.bean;
 
-import g6.MultiItemEntity;
+import com.youyuan.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * One row of the "我的" tab's menu. Its tag names the row's action; its item type picks the

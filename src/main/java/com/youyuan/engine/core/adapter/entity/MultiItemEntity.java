@@ -1,4 +1,4 @@
-package g6;
+package com.youyuan.engine.core.adapter.entity;
 
 /**
  * A list row that names its own view type; BaseMultiItemQuickAdapter picks the row's layout by it.
