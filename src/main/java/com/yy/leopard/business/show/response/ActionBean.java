@@ -5,7 +5,7 @@ import entity.ListItem;
 /**
  * The row of a list where its banner shows.
  */
-public class ActionBean implements ListItem, com.youyuan.engine.core.adapter.entity.MultiItemEntity {
+public class ActionBean implements ListItem {
 
     @Override
     public int getItemType() {

@@ -3,7 +3,6 @@ package com.yy.leopard.business.square.holder;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yy.leopard.R;
@@ -64,7 +63,7 @@ public class SquareRecommendHeadHolderFirstpage {
         mIndex = index % mItems.size();
         CoseListResponse.BannerItem item = mItems.get(mIndex);
         ((TextView) mRootView.findViewById(R.id.tv_banner_title)).setText(item.getTitle());
-        ImageLoader.getInstance().loadImage(mActivity, item.getPicUrl(), (ImageView) mRootView.findViewById(R.id.iv_banner),
+        ImageLoader.getInstance().loadImage(mActivity, item.getPicUrl(), mRootView.findViewById(R.id.iv_banner),
                 R.mipmap.icon_banner_default, R.mipmap.icon_banner_default);
     }
 
