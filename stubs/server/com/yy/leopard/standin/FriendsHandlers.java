@@ -102,9 +102,9 @@ final class FriendsHandlers {
         server.handle("/grade/gradeStatus", request -> {
             server.user(request.uid);
             int unread = 0;
-            for (JsonElement grade : seed.getAsJsonArray("grades")) {
-                JsonObject g = grade.getAsJsonObject();
-                if (g.get("toUserId").getAsLong() == request.uid && g.get("read").getAsInt() == 0) {
+            for (JsonElement element : seed.getAsJsonArray("grades")) {
+                JsonObject grade = element.getAsJsonObject();
+                if (grade.get("toUserId").getAsLong() == request.uid && grade.get("read").getAsInt() == 0) {
                     unread++;
                 }
             }
