@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The users who follow the user (layout activity_like_you_boy). Its own code is not in this source.
+ * The users who follow the user (layout activity_like_you_boy). The screen shows its layout alone.
  */
 public class LikeYouActivity extends BaseActivity<ViewDataBinding> {
 

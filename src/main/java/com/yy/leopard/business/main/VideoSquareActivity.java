@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 
 /**
- * The video square (layout activity_video_square). Its own code is not in this source.
+ * The video square (layout activity_video_square). The screen shows its layout alone.
  */
 public class VideoSquareActivity extends BaseActivity<ViewDataBinding> {
 

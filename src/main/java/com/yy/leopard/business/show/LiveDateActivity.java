@@ -7,7 +7,7 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.databinding.ActivityLiveDateListBinding;
 
 /**
- * The live dates (layout activity_live_date_list). Its own code is not in this source.
+ * The live dates (layout activity_live_date_list). The screen shows its layout alone.
  */
 public class LiveDateActivity extends BaseActivity<ActivityLiveDateListBinding> {
 

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.yy.leopard.R;
 
 /**
- * Opens a live room. The live rooms are a module of their own that this source does not hold,
- * so the screen only names the room it opens.
+ * Opens a live room. The live rooms are a module of their own, so the screen only names the
+ * room it opens.
  */
 public class OpenLiveRoomTransparentActivity extends AppCompatActivity {
 

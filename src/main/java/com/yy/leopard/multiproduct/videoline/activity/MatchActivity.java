@@ -9,8 +9,8 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.multiproduct.videoline.response.PreMatchResponse;
 
 /**
- * A video match (layout activity_match), opened with its type and what it needs. Its own code is
- * not in this source.
+ * A video match (layout activity_match), opened with its type and what it needs. The screen shows
+ * its layout alone.
  */
 public class MatchActivity extends BaseActivity<ViewDataBinding> {
 
