@@ -8,22 +8,22 @@
 set -euo pipefail
 framework=$1
 top=$(cd "$(dirname "$0")/.." && pwd)
-t=$2
-mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+build=$2
+mkdir -p "$build/classes" "$build/test-classes/com/android/tools" "$build/generated-sources/r"
 res_args=()
 packages=()
-for aar in "$t"/test-aars/*.aar; do
+for aar in "$build"/test-aars/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
     unzip -q -o "$aar" -d "$dir"
-    unzip -q -o "$dir/classes.jar" -d "$t/test-classes"
+    unzip -q -o "$dir/classes.jar" -d "$build/test-classes"
 done
-for aar in "$t"/aars/*.aar; do
+for aar in "$build"/aars/*.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
     unzip -q -o "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d "$t/classes"
+        unzip -q -o "$dir/classes.jar" -d "$build/classes"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
@@ -37,10 +37,10 @@ if [ -d "$top/src/main/assets" ]; then
     asset_args=(-A "$top/src/main/assets")
 fi
 aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res_args[@]}" \
-    "${asset_args[@]}" --auto-add-overlay -I "$framework" -J "$t/generated-sources/r" \
-    -F "$t/resources.ap_" --extra-packages "$(IFS=:; echo "${packages[*]}")"
-cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$t/resources.ap_
+    "${asset_args[@]}" --auto-add-overlay -I "$framework" -J "$build/generated-sources/r" \
+    -F "$build/resources.ap_" --extra-packages "$(IFS=:; echo "${packages[*]}")"
+cat > "$build/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$build/resources.ap_
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_custom_package=com.yy.leopard
 PROPS
