@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,7 +65,7 @@ public class CoseAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHol
                     .setVisible(R.id.tv_live, bean.getType() == 2)
                     .setVisible(R.id.iv_video_tag, bean.getVideoUgcView() != null)
                     .setVisible(R.id.iv_exposure, bean.getExposure() == 1);
-            ImageLoader.getInstance().loadImage(mContext, bean.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar),
+            ImageLoader.getInstance().loadImage(mContext, bean.getUserIcon(), helper.getView(R.id.iv_avatar),
                     R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
             if (bean != mPlayingBean && mVideoPlayerView != null && mVideoPlayerView.getParent() == helper.getView(R.id.fl_video)) {
                 stopVideo();

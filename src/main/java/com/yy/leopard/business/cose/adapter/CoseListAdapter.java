@@ -2,7 +2,6 @@ package com.yy.leopard.business.cose.adapter;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -67,7 +66,7 @@ public class CoseListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseVie
                 .setVisible(R.id.iv_exposure, bean.getExposure() == 1)
                 .setVisible(R.id.tv_talked, bean.isTalked())
                 .setVisible(R.id.tv_voice, !TextUtils.isEmpty(bean.getVoiceUrl()));
-        ImageLoader.getInstance().loadAvatar(mActivity, bean.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar),
+        ImageLoader.getInstance().loadAvatar(mActivity, bean.getUserIcon(), helper.getView(R.id.iv_avatar),
                 R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         helper.getView(R.id.tv_voice).setOnClickListener(new View.OnClickListener() {
             @Override

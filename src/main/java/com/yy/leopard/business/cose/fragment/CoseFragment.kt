@@ -149,8 +149,8 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
             if (mBinding.swipeRefreshLayout.isRefreshing) {
                 mData.clear()
                 mAdapter!!.notifyDataSetChanged()
-                if (coseListResponse.coseList.size > 0 && "" + UserInfoCache.getInstance().mUser.userId == (coseListResponse.coseList[0] as CoseBean).userId) {
-                    (coseListResponse.coseList[0] as CoseBean).exposure = 1
+                if (coseListResponse.coseList.size > 0 && "" + UserInfoCache.getInstance().mUser.userId == coseListResponse.coseList[0].userId) {
+                    coseListResponse.coseList[0].exposure = 1
                 }
                 mBinding.swipeRefreshLayout.isRefreshing = false
             }
@@ -254,7 +254,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
             }
             val item = mData[position]
             if (item is CoseBean) {
-                val coseBean = item as CoseBean?
+                val coseBean = item
                 mClickUserId = java.lang.Long.parseLong(coseBean!!.userId)
                 mActItem = coseBean!!.type == 1
                 // Only these two onlineTime values set the click source; any other value leaves
@@ -272,7 +272,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                 }
 
                 // 2 when the item has a video, otherwise 1.
-                UmsAgentApiManager.trackXlManClick(if ((coseBean as CoseBean).videoUgcView != null) 2 else 1, position)
+                UmsAgentApiManager.trackXlManClick(if (coseBean.videoUgcView != null) 2 else 1, position)
 
                 checkUserInfo()
 

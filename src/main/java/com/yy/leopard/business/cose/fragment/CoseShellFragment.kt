@@ -521,7 +521,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
     private fun handleGiftGetBroadCastAnimation(response: GetGiftBroadcastResponse) {
         if (response.list.size > 0) {
             getGiftBroadcastResponse = response
-            val bean: BroadCastGiftBean = response.list.removeAt(0) as BroadCastGiftBean
+            val bean: BroadCastGiftBean = response.list.removeAt(0)
             setBroadCastValue(bean)
             openBoradCastTimer(bean)
         } else {
@@ -904,9 +904,9 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 mAdapter?.notifyDataSetChanged()
                 if (response.coseList.size > 0) {
                     if (("" + UserInfoCache.getInstance().getmUser().userId)
-                            .equals((response.coseList[0] as CoseBean).userId)
+                            .equals(response.coseList[0].userId)
                     ) {
-                        (response.coseList[0] as CoseBean).exposure = 1
+                        response.coseList[0].exposure = 1
                     }
                 }
                 if (refreshAnim != null) {
