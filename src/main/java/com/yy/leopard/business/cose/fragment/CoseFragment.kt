@@ -254,17 +254,16 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
             }
             val item = mData[position]
             if (item is CoseBean) {
-                val coseBean = item
-                mClickUserId = java.lang.Long.parseLong(coseBean!!.userId)
-                mActItem = coseBean!!.type == 1
+                mClickUserId = java.lang.Long.parseLong(item!!.userId)
+                mActItem = item!!.type == 1
                 // Only these two onlineTime values set the click source; any other value leaves
                 // the previous source in place.
-                if ("在线" == coseBean.onlineTime) {
+                if ("在线" == item.onlineTime) {
                     val eventMap = HashMap<kotlin.String, String>()
                     eventMap["type"] = "1"
                     UmsAgentApiManager.reportUmsEvent("xqClickUser", eventMap)
                     Constant.clickUserSource = "1-1"
-                } else if ("活跃" == coseBean.onlineTime) {
+                } else if ("活跃" == item.onlineTime) {
                     val eventMap = HashMap<kotlin.String, String>()
                     eventMap["type"] = "2"
                     UmsAgentApiManager.reportUmsEvent("xqClickUser", eventMap)
@@ -272,7 +271,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
                 }
 
                 // 2 when the item has a video, otherwise 1.
-                UmsAgentApiManager.trackXlManClick(if (coseBean.videoUgcView != null) 2 else 1, position)
+                UmsAgentApiManager.trackXlManClick(if (item.videoUgcView != null) 2 else 1, position)
 
                 checkUserInfo()
 

@@ -741,9 +741,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 return@setOnItemClickListener
             }
 
-            val o = mData[position]
-            if (o is CoseBean) {
-                val coseBean = o
+            val coseBean = mData[position]
+            if (coseBean is CoseBean) {
                 mClickUserId = coseBean.userId!!.toLong()
                 // Type 1 items open the profile with source 19; all others use 18.
                 mActItem = coseBean.type == 1
@@ -932,8 +931,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                     (mAdapter as CoseAdapter).setBannerView(squareRecommendHeadHolder)
                 }
                 if (mData.size > 2) {
-                    val actionBean = ActionBean()
-                    mData.add(2, actionBean)
+                    mData.add(2, ActionBean())
                 }
             }
             // Runs after the placeholder insert, so card slots count the placeholder row.

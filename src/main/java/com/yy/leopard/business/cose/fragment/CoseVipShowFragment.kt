@@ -8,7 +8,6 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -180,11 +179,9 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         }
 
     private fun initTitleMargin() {
-        val titleRl = mBinding.appBar
-        val layoutParams = titleRl.layoutParams as ViewGroup.MarginLayoutParams
         // Top padding equal to the status bar height keeps the app bar content below the status
         // bar.
-        titleRl.setPadding(0, UIUtils.getStatusBarHeight(), 0, 0)
+        mBinding.appBar.setPadding(0, UIUtils.getStatusBarHeight(), 0, 0)
     }
 
     private fun jumpCharmScene(scene: Int) {
@@ -329,15 +326,14 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         if (time < 1) {
             time = 5
         }
-        val finalTime = time
-        // Emits 0..time, time+1 ticks a second apart, and the label shows finalTime - tick. With
+        // Emits 0..time, time+1 ticks a second apart, and the label shows time - tick. With
         // waitTime 3 it shows 3, 2, 1, 0, and setLockTime(0) hides it. The completion action then
         // advances to the next notice, so the list plays one item after another.
         realNoticeDisposable =
             Observable.interval(0, 1, TimeUnit.SECONDS).take(time + 1).observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(Consumer { aLong: Long ->
-                setLockTime(finalTime - aLong)
+                setLockTime(time - aLong)
             }, Functions.ON_ERROR_MISSING, Action {
                 if (!CollectionUtils.isEmpty(realNoticeList)) {
                     tv_real_notice?.visibility = View.GONE
@@ -612,8 +608,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             // The list must be replaced before showRealNotice, which reads index 0, and before the
             // poll timer restarts, which checks whether the list is empty.
             realNoticeList.clear()
-            val resList = response.list
-            realNoticeList.addAll(resList)
+            realNoticeList.addAll(response.list)
             setLogList(response)
             showRealNotice()
             startNextRealNoticeTimer()
