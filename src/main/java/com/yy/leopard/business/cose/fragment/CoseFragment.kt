@@ -506,8 +506,8 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
             mAnimationDisPosable = Observable.interval(1 * 1000L, (1 * 500).toLong(), TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : Consumer<Long> {
-                        override fun accept(o: Long) {
-                            val increaseNum = o.toInt()
+                        override fun accept(tick: Long) {
+                            val increaseNum = tick.toInt()
                             when (increaseNum) {
                                 0 -> {
                                     mBinding.giftBroadcastView.visibility = View.VISIBLE

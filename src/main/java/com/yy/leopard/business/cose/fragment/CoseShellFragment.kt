@@ -631,8 +631,8 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<Long?> {
                     @Throws(Exception::class)
-                    override fun accept(aLong: Long?) {
-                        when (aLong!!.toInt()) {
+                    override fun accept(tick: Long?) {
+                        when (tick!!.toInt()) {
                             0 -> {
                                 mBinding.broadcastLayout.setVisibility(View.VISIBLE)
                                 if (translateAnimationIn != null) {
@@ -1163,13 +1163,13 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
     /**
      * 按接口给出的位置插入资料收集卡片
      */
-    fun handleCollectCardData(it: CoseListResponse) {
-        if (mAdapter is CoseAdapter && it.coseList != null && it.coseList.size != 0) {
-            val infoCollectionIndex: String = it.infoCollectionIndex
+    fun handleCollectCardData(response: CoseListResponse) {
+        if (mAdapter is CoseAdapter && response.coseList != null && response.coseList.size != 0) {
+            val infoCollectionIndex: String = response.infoCollectionIndex
             // A value with no comma, such as "3", is ignored and no card is inserted.
             if (infoCollectionIndex.contains(",")) {
-                val list = it.infoCollectionIndex.split(",")
-                it.infoCollection.forEachIndexed { index, _ ->
+                val list = response.infoCollectionIndex.split(",")
+                response.infoCollection.forEachIndexed { index, _ ->
                     if (index >= list.size) {
                         // The lambda is inline, so this return leaves handleCollectCardData itself
                         // and not just one iteration: cards without a matching slot are dropped.
@@ -1187,7 +1187,7 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
                         // A slot that already holds a card gets no second card, which keeps
                         // repeated responses from stacking duplicates.
                         if (mData[position] !is InfoCollectionBean) {
-                            insertCollectCard(position, it.infoCollection, it.infoCollection[index])
+                            insertCollectCard(position, response.infoCollection, response.infoCollection[index])
                         }
                     } else {
                         return

@@ -88,8 +88,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         get() = mController != null && mController!!.isShowing()
 
     private fun getHeadView() {
-        val inflate = UIUtils.inflate(R.layout.cose_enter_head)
-        audioMatchEnter = inflate.findViewById(R.id.layout_audio_match_enter)
+        val headView = UIUtils.inflate(R.layout.cose_enter_head)
+        audioMatchEnter = headView.findViewById(R.id.layout_audio_match_enter)
         if (audioMatchEnter != null) {
             audioMatchEnter!!.setOnClickListener { v ->
                 if (ToolsUtil.isClickBlocked()) {
@@ -126,19 +126,19 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                 }
             }
         }
-        tvAudioMatchEnter = inflate.findViewById(R.id.tv_audio_match_enter)
-        tvAudioMatchHop = inflate.findViewById(R.id.tv_audio_match_hop)
-        tvAudioLinePop = inflate.findViewById(R.id.tv_audioline_pop)
-        ivAudiolineSwitcher = inflate.findViewById(R.id.iv_audio_match_switch)
-        tv_real_notice = inflate.findViewById(R.id.tv_real_notice)
-        tv_lock_time = inflate.findViewById(R.id.tv_lock_time)
-        tv_real_notice_log = inflate.findViewById(R.id.tv_real_notice_log)
-        iv_gift_anime = inflate.findViewById(R.id.iv_gift_anime)
-        inflate.findViewById<View>(R.id.layout_like_you_enter).setOnClickListener { LikeYouActivity.openActivity(mActivity) }
-        inflate.findViewById<View>(R.id.layout_meili_enter).setOnClickListener {
+        tvAudioMatchEnter = headView.findViewById(R.id.tv_audio_match_enter)
+        tvAudioMatchHop = headView.findViewById(R.id.tv_audio_match_hop)
+        tvAudioLinePop = headView.findViewById(R.id.tv_audioline_pop)
+        ivAudiolineSwitcher = headView.findViewById(R.id.iv_audio_match_switch)
+        tv_real_notice = headView.findViewById(R.id.tv_real_notice)
+        tv_lock_time = headView.findViewById(R.id.tv_lock_time)
+        tv_real_notice_log = headView.findViewById(R.id.tv_real_notice_log)
+        iv_gift_anime = headView.findViewById(R.id.iv_gift_anime)
+        headView.findViewById<View>(R.id.layout_like_you_enter).setOnClickListener { LikeYouActivity.openActivity(mActivity) }
+        headView.findViewById<View>(R.id.layout_meili_enter).setOnClickListener {
             jumpCharmScene(0)
         }
-        inflate.findViewById<View>(R.id.layout_on_wheat).setOnClickListener {
+        headView.findViewById<View>(R.id.layout_on_wheat).setOnClickListener {
             val lineUpPre = taskModel!!.lineUpPreData.value
             // A missing pre-check or isLiveTime != 0 leads to the status request, unless
             // btnIsClick is 0. isLiveTime == 0 only shows the liveTime text.
@@ -157,7 +157,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             UmsAgentApiManager.trackLiveEntrance()
         }
         startShakeByPropertyAnim(
-            inflate.findViewById(R.id.iv_meili_animate),
+            headView.findViewById(R.id.iv_meili_animate),
             0.9f,
             1.1f,
             10f,
@@ -167,7 +167,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        mBinding.layoutHeadContainer.addView(inflate, lp)
+        mBinding.layoutHeadContainer.addView(headView, lp)
     }
 
     private val showHeadView: View?
@@ -332,8 +332,8 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         realNoticeDisposable =
             Observable.interval(0, 1, TimeUnit.SECONDS).take(time + 1).observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribe(Consumer { aLong: Long ->
-                setLockTime(time - aLong)
+            ).subscribe(Consumer { tick: Long ->
+                setLockTime(time - tick)
             }, Functions.ON_ERROR_MISSING, Action {
                 if (!CollectionUtils.isEmpty(realNoticeList)) {
                     tv_real_notice?.visibility = View.GONE
@@ -427,12 +427,12 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             }
         }
         mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
-            override fun onPageSelected(i: Int) {
-                setTabTitle(i)
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
+                setTabTitle(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
         mBinding.tvTabFirst.setOnClickListener {
             if (mBinding.viewPager.currentItem != 0) {
@@ -541,10 +541,10 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             }
             if (lineUpPreBean.isOpenInviteLineUp != 0) {
                 Constant.inviteLineUpCdTime = lineUpPreBean.inviteLineUpCdTime
-                val dateTime2Pattern = TimeSyncUtil.getServerTime()
+                val serverTime = TimeSyncUtil.getServerTime()
                 val currentDate =
                     DateTimeUtils.format(
-                        dateTime2Pattern,
+                        serverTime,
                         "yyyy-MM-dd HH:mm:ss"
                     )
                 // With no stored time, the exposure dialog shows at once and the current server
@@ -730,30 +730,30 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
      * 开启摇动动画
      */
     private fun startShakeByPropertyAnim(
-        view: View?, s0: Float, s1: Float, angle: Float,
+        view: View?, minScale: Float, maxScale: Float, angle: Float,
         duration: Long
     ) {
         if (view == null) {
             return
         }
-        // The scale goes 1 → s0 at 25% → s1 from 50% to 75% → 1. With 0.9, 1.1 and 1200 ms it dips
-        // to 0.9 at 300 ms and holds 1.1 from 600 to 900 ms.
+        // The scale goes 1 → minScale at 25% → maxScale from 50% to 75% → 1. With 0.9, 1.1 and
+        // 1200 ms it dips to 0.9 at 300 ms and holds 1.1 from 600 to 900 ms.
         val scaleXValuesHolder =
             PropertyValuesHolder.ofKeyframe(
                 View.SCALE_X,
                 Keyframe.ofFloat(0.0f, 1.0f),
-                Keyframe.ofFloat(0.25f, s0),
-                Keyframe.ofFloat(0.5f, s1),
-                Keyframe.ofFloat(0.75f, s1),
+                Keyframe.ofFloat(0.25f, minScale),
+                Keyframe.ofFloat(0.5f, maxScale),
+                Keyframe.ofFloat(0.75f, maxScale),
                 Keyframe.ofFloat(1.0f, 1.0f)
             )
         val scaleYValuesHolder =
             PropertyValuesHolder.ofKeyframe(
                 View.SCALE_Y,
                 Keyframe.ofFloat(0.0f, 1.0f),
-                Keyframe.ofFloat(0.25f, s0),
-                Keyframe.ofFloat(0.5f, s1),
-                Keyframe.ofFloat(0.75f, s1),
+                Keyframe.ofFloat(0.25f, minScale),
+                Keyframe.ofFloat(0.5f, maxScale),
+                Keyframe.ofFloat(0.75f, maxScale),
                 Keyframe.ofFloat(1.0f, 1.0f)
             )
         // The rotation flips between -angle and +angle every 10% of the duration and ends at 0, so
@@ -779,13 +779,13 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             )
         // Animating rotation from 1.0 to 1.0 changes nothing visible; it serves as a 1000 ms pause
         // between shakes.
-        var animatorIt: Animator =
+        var pauseAnimator: Animator =
             ObjectAnimator.ofFloat(view, "rotation", 1.0f, 1.0f)
                 .setDuration(1000)
         // When the pause ends, a fresh set replays the shake and the pause, so the cycle repeats:
         // about 1200 ms of shaking, then 1000 ms still. A cancel also ends the pause, and ends
         // the cycle.
-        animatorIt.addListener(object : AnimatorListenerAdapter() {
+        pauseAnimator.addListener(object : AnimatorListenerAdapter() {
             private var canceled = false
 
             override fun onAnimationCancel(animation: Animator) {
@@ -798,7 +798,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
                     return
                 }
                 animatorSet = AnimatorSet()
-                animatorSet?.playSequentially(objectAnimator, animatorIt)
+                animatorSet?.playSequentially(objectAnimator, pauseAnimator)
                 animatorSet?.start()
             }
         })
@@ -806,7 +806,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
         // animatorSet always holds the newest set, so onDestroy cancels the cycle currently
         // running.
         animatorSet = AnimatorSet()
-        animatorSet?.playSequentially(objectAnimator, animatorIt)
+        animatorSet?.playSequentially(objectAnimator, pauseAnimator)
         animatorSet?.start()
     }
 
