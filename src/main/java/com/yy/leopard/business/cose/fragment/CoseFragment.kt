@@ -594,19 +594,19 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      */
     private fun filterRecommendUser(coseListResponse: CoseListResponse) {
         if (coseListResponse.pageNum == 1) {
-            val mRandomUsers = ArrayList<MultiItemEntity>()
+            val randomUsers = ArrayList<MultiItemEntity>()
             var mVipLevel = Constant.vipLevel
             if (UserUtil.isMan() && mVipLevel > 0) {
                 if (!ShareUtil.getBoolean("has_enter_other_space", false)) {
-                    val randomInt = DataUtil.getRandomList(4, coseListResponse.coseList.size)
-                    randomInt.forEach {
-                        mRandomUsers.add(coseListResponse.coseList[it])
+                    val randomIndexList = DataUtil.getRandomList(4, coseListResponse.coseList.size)
+                    randomIndexList.forEach {
+                        randomUsers.add(coseListResponse.coseList[it])
                     }
                     if (Constant.recommendUsers == null) {
                         Constant.recommendUsers = ArrayList()
                     }
                     Constant.recommendUsers.clear()
-                    Constant.recommendUsers.addAll(mRandomUsers)
+                    Constant.recommendUsers.addAll(randomUsers)
                 }
             }
         }
@@ -747,7 +747,7 @@ class CoseFragment : BaseFragment<FragmentCoseBinding>() {
      * @param event
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLocationChangeEvent(event: SuperExposureEvent) {
+    fun onSuperExposureEvent(event: SuperExposureEvent) {
         showExposureManGuide()
     }
 

@@ -1151,12 +1151,12 @@ class CoseShellFragment : BaseFragment<ActivityCoseShellBinding>(), View.OnClick
 
     private fun insertCollectCard(
         indexNum: Int,
-        coseBeans: List<InfoCollectionBean>?,
-        coseBean: InfoCollectionBean?
+        cards: List<InfoCollectionBean>?,
+        card: InfoCollectionBean?
     ) {
         // Inserting at index == size appends; a larger index is skipped silently.
         if (mData.size >= indexNum) {
-            mData.add(indexNum, coseBean!!)
+            mData.add(indexNum, card!!)
         }
     }
 

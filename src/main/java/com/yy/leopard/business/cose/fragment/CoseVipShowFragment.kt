@@ -652,22 +652,22 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
 
     private var mLiveHolder: CoseLiveHolder? = null
 
-    private fun showLiveNoticeDialog(friendlyResponse: LineUpStatusResponse) {
+    private fun showLiveNoticeDialog(response: LineUpStatusResponse) {
         val dialog =
-            TaskLiveNoticeDialog.createInstance(friendlyResponse.liveDes)
+            TaskLiveNoticeDialog.createInstance(response.liveDes)
         dialog.show(childFragmentManager)
     }
 
-    private fun showLiveNoRoomDialog(friendlyResponse: LineUpStatusResponse) {
-        val dialog = TaskLiveNoRoomDialog.createInstance(friendlyResponse)
+    private fun showLiveNoRoomDialog(response: LineUpStatusResponse) {
+        val dialog = TaskLiveNoRoomDialog.createInstance(response)
         dialog.show(childFragmentManager)
     }
 
     /**
      * 正在排队
      */
-    private fun showLiveLineUpDialog(friendlyResponse: LineUpStatusResponse) {
-        val dialog = TaskLiveLineDialog.createInstance(friendlyResponse)
+    private fun showLiveLineUpDialog(response: LineUpStatusResponse) {
+        val dialog = TaskLiveLineDialog.createInstance(response)
         dialog.show(childFragmentManager)
     }
 
