@@ -477,7 +477,7 @@ class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {
             if (response != null && response.showFresh == 1) {
                 mAdapter = CoseVipShowPagerAdapter(childFragmentManager, 1)
             } else {
-                mAdapter = CoseVipShowPagerAdapter(childFragmentManager, 2)
+                mAdapter = CoseVipShowPagerAdapter(childFragmentManager, VipShowFragment.TYPE_ALL)
                 mBinding.layoutTab.visibility = View.GONE
                 var lp = mBinding.layoutTop.layoutParams
                 lp.height = UIUtils.dip2px(178)
