@@ -7,7 +7,7 @@ import entity.ListItem;
  * coseLiveDataView), 3 a user with live material; onlineTime is the label "在线", "活跃" or a
  * time. exposure 1 marks a row shown by the user's paid exposure.
  */
-public class CoseBean implements ListItem, com.youyuan.engine.core.adapter.entity.MultiItemEntity {
+public class CoseBean implements ListItem {
 
     private String userId;
     private String nickName;
