@@ -158,7 +158,7 @@ public class SevenMoonHolder extends holder.BaseHolder2<DoubleStatusResponse> {
 
         // With no tiers, the title and double-rate status are still updated, but the personal
         // section is left as it was.
-        if (utils.CollectionUtils.isEmpty(data.getPersonGiftList())) {
+        if (util.CollectionUtils.isEmpty(data.getPersonGiftList())) {
             return;
         }
 

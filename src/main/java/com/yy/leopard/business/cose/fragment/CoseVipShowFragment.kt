@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import collection.CollectionUtils
+import util.CollectionUtils
 import imageloader.ImageLoader
 
 class CoseVipShowFragment : BaseFragment<FragmentCoseVipShowBinding>() {

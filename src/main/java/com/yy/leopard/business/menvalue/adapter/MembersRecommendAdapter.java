@@ -20,7 +20,7 @@ import com.yy.leopard.databinding.HolderItemRecommendBinding;
 import java.util.List;
 import java.util.Random;
 
-import utils.CollectionUtils;
+import util.CollectionUtils;
 import utils.DensityUtils;
 
 import imageloader.ImageLoader;

@@ -26,7 +26,7 @@ import com.yy.leopard.databinding.SomeholderHeaderLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.CollectionUtils;
+import util.CollectionUtils;
 
 import imageloader.ImageLoader;
 

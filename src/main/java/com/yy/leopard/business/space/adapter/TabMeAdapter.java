@@ -22,7 +22,7 @@ import com.yy.util.util.YYKit;
 
 import java.util.List;
 
-import collection.CollectionUtils;
+import util.CollectionUtils;
 
 import imageloader.ImageLoader;
 
