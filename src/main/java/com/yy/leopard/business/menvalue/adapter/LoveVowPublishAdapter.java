@@ -6,13 +6,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.youyuan.engine.core.adapter.BaseQuickAdapter;
 import com.youyuan.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
-
-import image.ImageRequestManager;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public class LoveVowPublishAdapter extends BaseQuickAdapter<ImageBean, BaseViewH
             helper.setImageResource(R.id.iv_icon, R.mipmap.icon_love_vow_publish_add);
             helper.setVisible(R.id.iv_play_tag, false);
         } else {
-            ImageRequestManager.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
+            Glide.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.iv_icon));
             // Both branches set the play tag, because a recycled holder may still show it from a
             // video.
             if (item.getType() == 3) {
